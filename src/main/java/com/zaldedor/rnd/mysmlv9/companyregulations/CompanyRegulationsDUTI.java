@@ -1,0 +1,69 @@
+package com.zaldedor.rnd.mysmlv9.companyregulations;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.zaldedor.rnd.mysmlv9.R;
+import com.zaldedor.rnd.mysmlv9.SMLLibrary;
+
+import unnamed.DutiBackListener;
+import unnamed.DutiPageInfoListener;
+
+/**
+ * Same viewer as the BSD screen with a different asset and listeners. Keep the two in step when
+ * changing the viewer setup.
+ */
+public class CompanyRegulationsDUTI extends Fragment {
+
+    public static final int DEFAULT_VALUE = 0;
+    public SMLLibrary lib;
+    public CompanyRegulationsDUTI() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        // Inflated with attachToParent false because the fragment manager adds the returned view
+        // to its container itself.
+        final View root = inflater.inflate(R.layout.fragment_companyregulations_duti, container,
+                false);
+
+        PDFView pdfView = root.findViewById(R.id.pdfview);
+        TextView infopage = root.findViewById(R.id.txtPageInfo);
+
+        // load pdfview
+        pdfView.fromAsset("ppPTDUTI.pdf")
+                .enableDoubletap(true)
+                .onPageChange(new DutiPageInfoListener(infopage))
+                .enableSwipe(true) // Enable swiping between pages
+                .swipeHorizontal(false)
+                .enableAnnotationRendering(true)
+                .load();
+
+        // set an initial zoom value
+        float zoom = 200.f;
+        // Applied after the viewer is configured and loading, as the starting zoom level.
+        pdfView.zoomTo(zoom);
+
+        // Passes the literal 1, where the BSD screen passes DEFAULT_VALUE. Its meaning is decided
+        // by DutiBackListener.
+        root.findViewById(R.id.backButton).setOnClickListener(
+                new DutiBackListener(this, 1));
+
+        return root;
+
+    }
+
+    public void setLib(SMLLibrary lib) {
+        this.lib = lib;
+    }
+}

@@ -1,0 +1,96 @@
+package com.zaldedor.rnd.mysmlv9.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zaldedor.rnd.mysmlv9.R;
+
+/**
+ * Holds the views of R.layout.dynamic_list_item_tasknnotif. These are the same title and value ids
+ * as the plain list item, plus btnexpand. Each field is set once and is never null.
+ */
+public final class DynamicListItemTasknnotifBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final Button btnexpand;
+
+  @NonNull
+  public final TextView lblListTitle;
+
+  @NonNull
+  public final TextView lblListValue;
+
+  public DynamicListItemTasknnotifBinding(@NonNull LinearLayout rootView,
+      @NonNull Button btnexpand, @NonNull TextView lblListTitle, @NonNull TextView lblListValue) {
+    this.rootView = rootView;
+    this.btnexpand = btnexpand;
+    this.lblListTitle = lblListTitle;
+    this.lblListValue = lblListValue;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DynamicListItemTasknnotifBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DynamicListItemTasknnotifBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater build layout params for it. When attachToParent is true,
+    // parent must be non-null or addView throws.
+    View root = inflater.inflate(R.layout.dynamic_list_item_tasknnotif, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DynamicListItemTasknnotifBinding bind(@NonNull View rootView) {
+    // Breaks out with id set to the first missing view.
+    int id;
+    missingId: {
+      id = R.id.btnexpand;
+      Button btnexpand = ViewBindings.findChildViewById(rootView, id);
+      if (btnexpand == null) {
+        break missingId;
+      }
+
+      id = R.id.lblListTitle;
+      TextView lblListTitle = ViewBindings.findChildViewById(rootView, id);
+      if (lblListTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.lblListValue;
+      TextView lblListValue = ViewBindings.findChildViewById(rootView, id);
+      if (lblListValue == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new DynamicListItemTasknnotifBinding((LinearLayout) rootView, btnexpand, lblListTitle,
+          lblListValue);
+    }
+    // Names the first view not found, checked as btnexpand, lblListTitle, lblListValue.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,45 @@
+package com.zaldedor.rnd.mysmlv9.employeeguidelines;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.zaldedor.rnd.mysmlv9.R;
+import com.zaldedor.rnd.mysmlv9.SMLLibrary;
+
+import unnamed.LeaveRequestBackListener;
+
+/**
+ * Static screen for fragment_office_hours; only the back button is wired.
+ */
+public class OfficeHours extends Fragment {
+
+    public SMLLibrary library;
+    public static final int NONE= 0;
+    public Bundle arguments;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.fragment_office_hours, container, false);
+        // Holds whatever HCPolicy passed on, which may be null.
+        arguments = this.getArguments();
+
+        //region back button
+        View btnBack = root.findViewById(R.id.backButton);
+        btnBack.setOnClickListener(new LeaveRequestBackListener(this, 0));
+        //endregion
+
+        return root;
+    }
+
+    /**
+     * HCPolicy sets this before the transaction is committed.
+     */
+    public void setLib (SMLLibrary _smlib){
+        this.library = _smlib;
+    }
+}

@@ -1,0 +1,99 @@
+package com.zaldedor.rnd.mysmlv9.letterrequest;
+
+import android.text.TextUtils;
+import android.widget.RadioButton;
+
+import com.zaldedor.rnd.mysmlv9.R;
+
+import java.util.TimerTask;
+
+/**
+ * Sends the bank account opening letter request. After a result arrives it hides the progress
+ * indicator, shows a toast and pops back.
+ */
+public final class PembukaanRekeningBankSubmitTask extends TimerTask {
+
+    public final PembukaanRekeningBank outer;
+
+    public PembukaanRekeningBankSubmitTask(PembukaanRekeningBank OUTER) {outer = OUTER;}
+
+    @Override
+    public final void run() {
+        outer.smlLibrary.setNAMESPACE("http://company.example/");
+        // Requires a checked option. getCheckedRadioButtonId returns -1 when nothing is checked,
+        // and no view has that id.
+        String bank = ((RadioButton) outer.rootView.findViewById(
+                outer.bankRadioGroup.getCheckedRadioButtonId()
+        )).getText().toString();
+
+        // If the chosen option's text contains "Lain", the typed bank name is appended after a
+        // hyphen. An option "X Lain" with typed name "Y" gives "X Lain-Y".
+        if(bank.contains("Lain")){
+            bank = new StringBuilder(bank)
+                    .append("-")
+                    .append(outer.bankNameView.getText().toString()).toString();
+        }
+
+        // The bank text and the remark are both HTML-encoded before they go into table cells.
+        // Newlines in the remark become line breaks.
+        String[][] parameterKey = {
+                {"letterRequestID", ""},
+                {"employeeID", outer.smlLibrary.getWSdataset().getString("NRK")},
+                {"letterType", "LTID00005"},
+
+                {"remark",
+                        outer.getString(R.string.ess_letter_request_header)
+                                +outer.getString(R.string.pembukaan_rekening_bank)
+                                +"</th></tr><tr><td>"
+                                +outer.getString(R.string.Bank)
+                                +" :</td><td>"
+                                +TextUtils.htmlEncode(bank)
+                                +"</td></tr><tr>"
+                                +"<td>Keterangan :</td><td>"
+                                +TextUtils.htmlEncode((outer.remarkView).getText().toString()).replace("\n",
+                                "</BR>")
+                                +outer.getString(R.string.ess_letter_request_footer)},
+
+                {"hostname", "mobileESS"}
+        };
+
+        String method = "SaveLetterList";
+
+        // The time-hash suffix gives each submission its own action name.
+        String soapAction = "lrBankOpening".concat(
+                outer.smlLibrary.getCurrentTimeHash());
+        outer.smlLibrary.callWs(
+                "https://ess.company.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL",
+                method,
+                soapAction,
+                parameterKey
+        );
+
+        String letterTypeRespond;
+
+        // wait until the web service call has delivered a result
+        while (true) {
+            // Polls until getResult returns non-empty text. The content of that text is not
+            // checked.
+            letterTypeRespond = outer.smlLibrary.getResult();
+            if (!letterTypeRespond.equals("")) {
+                break;
+            }
+        }
+
+        outer.smlLibrary.animateCustomProgressBar(
+                false,
+                outer.requireActivity(),
+                null,
+                ""
+        );
+
+        outer.requireActivity().runOnUiThread(
+                () -> outer.smlLibrary.toastMsg(outer.getString(R.string.sentRL))
+        );
+
+        // Leaves the form.
+        outer.getParentFragmentManager().popBackStack();
+    }
+
+}

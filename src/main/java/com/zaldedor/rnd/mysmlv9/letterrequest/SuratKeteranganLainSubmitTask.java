@@ -1,0 +1,102 @@
+package com.zaldedor.rnd.mysmlv9.letterrequest;
+
+import android.text.TextUtils;
+
+import com.zaldedor.rnd.mysmlv9.R;
+
+import java.util.Objects;
+import java.util.TimerTask;
+
+/**
+ * Sends the "lrOther" letter request. After a result arrives it hides the progress indicator,
+ * shows a toast and pops back.
+ */
+public final class SuratKeteranganLainSubmitTask extends TimerTask {
+
+    public final SuratKeteranganLain outer;
+
+    public SuratKeteranganLainSubmitTask(SuratKeteranganLain OUTER) {outer = OUTER;}
+
+    @Override
+    public final void run() {
+        // The yes and no texts come from string resources, so the income answer follows the app
+        // locale.
+        String no = outer.getString(R.string.txtNo);
+
+        String income =
+                outer.incomeYesRadio.isChecked() ?
+                        outer.getString(R.string.txtYes) :
+                        no;
+        String reason = outer.reasonView.getText().toString();
+
+        outer.smlLibrary.setNAMESPACE("http://company.example/");
+
+        // The remark is prefixed with the output of getInnerHTMLStyles(0) and uses col1 and col2
+        // cells. The reason text is HTML-encoded and its newlines become line breaks, so "x\ny"
+        // becomes "x</BR>y".
+        String[][] parameterKey = {
+                {"letterRequestID", ""},
+                {"employeeID", outer.smlLibrary.getWSdataset().getString("NRK")},
+                {"letterType", "LTID00005"},
+
+                {"remark",
+                        (
+                                outer.smlLibrary.getInnerHTMLStyles(0)
+                        )+outer.getString(R.string.ess_letter_request_header)
+                                +outer.getString(R.string.suratketeranganlainnya)
+                                +"</th></tr><tr>"
+                                +"<td class=\"col1\">"
+                                +outer.getString(R.string.Penghasilan)
+                                +" :</td><td class=\"col2\">"
+                                +income
+                                +"</td></tr><tr>"
+                                +"<td class=\"col1\">"
+                                +outer.getString(R.string.income_letter_reason)
+                                +" :</td><td class=\"col2\"> "
+                                +TextUtils.htmlEncode(reason).replace("\n",
+                                        "</BR>")
+                                +outer.getString(R.string.ess_letter_request_footer)},
+
+                {"hostname", "mobileESS"}
+        };
+
+        String method = "SaveLetterList";
+
+        // The time-hash suffix gives each submission its own action name.
+        String soapAction = "lrOther"
+                .concat(outer.smlLibrary.getCurrentTimeHash());
+        outer.smlLibrary.callWs(
+                "https://ess.company.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL",
+                method,
+                soapAction,
+                parameterKey
+        );
+
+        String letterTypeRespond;
+
+        // wait until the web service call has delivered a result
+        while (true) {
+            // An empty string means no result yet. Any non-empty value ends the wait.
+            letterTypeRespond = outer.smlLibrary.getResult();
+            if (!letterTypeRespond.equals("")) {
+                break;
+            }
+        }
+
+        outer.smlLibrary.animateCustomProgressBar(
+                false,
+                outer.getActivity(),
+                null,
+                ""
+        );
+
+        outer.requireActivity().runOnUiThread(
+                () -> outer.smlLibrary.toastMsg(outer.getString(R.string.sentRL))
+        );
+
+        // getParentFragmentManager throws IllegalStateException when the fragment is not attached,
+        // before requireNonNull runs.
+        Objects.requireNonNull(outer.getParentFragmentManager()).popBackStack();
+    }
+
+}
