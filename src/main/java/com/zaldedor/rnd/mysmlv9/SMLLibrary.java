@@ -23,6 +23,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -809,6 +810,13 @@ public class SMLLibrary {
         }
         new KSnack(currentActivity).setMessage(message).setBackColor(R.color.smlRedNew)
                 .setAnimation(Fade.In.getAnimation(), Fade.Out.getAnimation()).setDuration(durationSec * 1000).show();
+    }
+
+    /**
+     * A short confirmation on the screen of the activity that hosts the progress frame.
+     */
+    public void toastMsg(String message) {
+        Toast.makeText(progressFrame.getContext(), message, Toast.LENGTH_LONG).show();
     }
 
     public SMLDialog getSMLDialog() {

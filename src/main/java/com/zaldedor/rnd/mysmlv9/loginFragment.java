@@ -103,16 +103,16 @@ public class loginFragment extends Fragment {
                     }
                     break;
                 case R.id.img_icofb:
-                    library.openSocialMedia(getContext(), loginFragment.this.getActivity(), "facebook");
+                    library.openSocialLink(getContext(), loginFragment.this.getActivity(), "facebook");
                     break;
                 case R.id.img_icotwitter:
-                    library.openSocialMedia(getContext(), loginFragment.this.getActivity(), "twitter");
+                    library.openSocialLink(getContext(), loginFragment.this.getActivity(), "twitter");
                     break;
                 case R.id.img_icoinstagram:
-                    library.openSocialMedia(getContext(), loginFragment.this.getActivity(), "instagram");
+                    library.openSocialLink(getContext(), loginFragment.this.getActivity(), "instagram");
                     break;
                 case R.id.img_icolinkedin:
-                    library.openSocialMedia(getContext(), loginFragment.this.getActivity(), "linkedin");
+                    library.openSocialLink(getContext(), loginFragment.this.getActivity(), "linkedin");
                     break;
                 case R.id.btn_tos:
                     library.getSMLDialog().show(fragmentManager, "PDF!!tosv14.pdf!!Terms of use & Confidentiality Policy");

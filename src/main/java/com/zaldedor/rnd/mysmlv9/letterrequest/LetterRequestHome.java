@@ -66,7 +66,7 @@ public class LetterRequestHome extends Fragment {
             }
 
             // Added to the back stack so that popping from the opened screen returns here.
-            fragmentTransaction.replace(R.id.parent_layout,fragment)
+            fragmentTransaction.replace(R.id.content,fragment)
                     .addToBackStack(null)
                     .commit();
         };

@@ -84,7 +84,7 @@ public class SuratKeteranganKerjaV2 extends Fragment {
                 fragment = bankLoan;
             }
             // Every choice, including back, is added to the back stack.
-            fragmentTransaction.replace(R.id.parent_layout,
+            fragmentTransaction.replace(R.id.content,
                     fragment).addToBackStack(null).commit();
         };
 

@@ -52,7 +52,7 @@ public class EmployeeProfileFragment extends Fragment {
         // The photo address is assembled from the base path, the employee's NRK and a ".jpg"
         // suffix.
         String photourl     = PhotoUrlBuilder.build(
-                StringBuilderUtils.create("https://hr.example:6969/essmobile/emppic/"),
+                StringBuilderUtils.of("https://hr.example:6969/essmobile/emppic/"),
                 employeeNrk,
                 ".jpg"
         );

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+import com.zaldedor.rnd.mysmlv9.companyregulations.CompanyRegulationsBSD;
+
+public final class BsdBackListener implements View.OnClickListener {
+    public final CompanyRegulationsBSD owner;
+    public final int index;
+
+    public BsdBackListener(CompanyRegulationsBSD owner, int index) {
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // TODO
+    }
+}

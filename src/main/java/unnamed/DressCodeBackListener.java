@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+import com.zaldedor.rnd.mysmlv9.employeeguidelines.DressCode;
+
+public final class DressCodeBackListener implements View.OnClickListener {
+    public final DressCode owner;
+
+    public DressCodeBackListener(DressCode owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // TODO
+    }
+}

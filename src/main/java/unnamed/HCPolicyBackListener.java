@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+import com.zaldedor.rnd.mysmlv9.employeeguidelines.HCPolicy;
+
+public final class HCPolicyBackListener implements View.OnClickListener {
+    public final HCPolicy owner;
+    public final int index;
+
+    public HCPolicyBackListener(HCPolicy owner, int index) {
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // TODO
+    }
+}

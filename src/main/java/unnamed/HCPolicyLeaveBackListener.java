@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+import com.zaldedor.rnd.mysmlv9.employeeguidelines.HCPolicyLeave;
+
+public final class HCPolicyLeaveBackListener implements View.OnClickListener {
+    public final HCPolicyLeave owner;
+    public final int index;
+
+    public HCPolicyLeaveBackListener(HCPolicyLeave owner, int index) {
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // TODO
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+import com.zaldedor.rnd.mysmlv9.employeeguidelines.Parking;
+
+public final class ParkingBackListener implements View.OnClickListener {
+    public final Parking owner;
+
+    public ParkingBackListener(Parking owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // TODO
+    }
+}

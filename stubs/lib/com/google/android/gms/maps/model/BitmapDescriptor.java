@@ -1,0 +1,14 @@
+// Stand-in for Google Maps' BitmapDescriptor: a marker icon, here the default pin in a hue.
+package com.google.android.gms.maps.model;
+
+public final class BitmapDescriptor {
+    private final float hue;
+
+    BitmapDescriptor(float hue) {
+        this.hue = hue;
+    }
+
+    public float getHue() {
+        return hue;
+    }
+}
