@@ -68,7 +68,10 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
         return new SoapFault(text.toString());
     }
 
-    /** An element with child elements becomes a SoapObject of them, one with only text a SoapPrimitive. */
+    /**
+     * An element with child elements becomes a SoapObject of them, one with text a SoapPrimitive, and an
+     * empty one an empty SoapObject (an empty list, or a field whose toString is "anyType{}").
+     */
     private static Object parseElement(XmlPullParser xml) throws IOException, XmlPullParserException {
         String namespace = xml.getNamespace();
         String name = xml.getName();
@@ -82,7 +85,8 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
             } else if (event == XmlPullParser.TEXT) {
                 text.append(xml.getText());
             } else if (event == XmlPullParser.END_TAG) {
-                return object != null ? object : new SoapPrimitive(namespace, name, text.toString());
+                if (object != null) return object;
+                return text.toString().trim().isEmpty() ? new SoapObject(namespace, name) : new SoapPrimitive(namespace, name, text.toString());
             } else if (event == XmlPullParser.END_DOCUMENT) {
                 throw new XmlPullParserException("unexpected end of reply");
             }

@@ -341,13 +341,13 @@ public class SMLLibrary {
 
             androidHttpTransport.debug = false;
             try {
-                // A transport failure returns this text straight away and does not touch the
-                // result field. It also hides the progress bar through the activity field, which
-                // only validateSoapResult sets.
+                // A transport failure stores this text as an error result, which ends the callers'
+                // waits, and hides the progress bar of the activity that holds the progress frame.
                 androidHttpTransport.call(SOAP_ACTION, envelope);
             } catch (final Exception e) {
-                animateCustomProgressBar(false, activity, null, "");
-                return "Unstable or bad connection to server detected. Please attempt other internet connection method or try again later";
+                animateCustomProgressBar(false, (Activity) progressFrame.getContext(), null, "");
+                result = "Error : Unstable or bad connection to server detected. Please attempt other internet connection method or try again later";
+                return result;
             }
             // resultPrimitive is filled before the branches below, so the error path can append
             // the raw reply or the fault text.
@@ -487,7 +487,7 @@ public class SMLLibrary {
             result = "";
             wsCallType = "init";
             new SoapCallTask().execute();
-            while (!result.equals("")) {
+            while (result.equals("")) {
             }
             identity.setTokenID(result);
         } else {

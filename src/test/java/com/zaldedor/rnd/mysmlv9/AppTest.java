@@ -1,0 +1,126 @@
+package com.zaldedor.rnd.mysmlv9;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.orhanobut.hawk.Hawk;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubserver.StubServer;
+
+/**
+ * Base of the app's tests: the stand-in server runs with its data file's state, and the app is
+ * started from its launcher the way a user starts it.
+ */
+@RunWith(RobolectricTestRunner.class)
+// The JVM's own TLS serves both the app and the stand-in server in this JVM.
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public abstract class AppTest {
+    public MainActivity main;
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @Before
+    public void resetState() {
+        StubServer.reset();
+        // Hawk is built once per class loader; each test gets a new application and store.
+        if (Hawk.isBuilt()) Hawk.destroy();
+    }
+
+    /** Idles the main looper until the condition holds, while background threads do their work. */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Starts BannerActivity and follows it to MainActivity, which shows the sign-in screen. */
+    public MainActivity launch() {
+        BannerActivity banner = Robolectric.buildActivity(BannerActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        waitFor("the splash to forward", () -> (next[0] = shadowOf(banner).getNextStartedActivity()) != null);
+        main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        waitFor("the sign-in screen", () -> content() instanceof loginFragment);
+        return main;
+    }
+
+    public Fragment content() {
+        return main.getSupportFragmentManager().findFragmentById(R.id.content);
+    }
+
+    public <T extends View> T view(int id) {
+        T view = main.findViewById(id);
+        assertNotNull(view);
+        return view;
+    }
+
+    public String text(int id) {
+        return ((TextView) view(id)).getText().toString();
+    }
+
+    public void click(int id) {
+        view(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Opens the terms once (which unlocks sign-in) and closes their dialog. */
+    public void readTerms() {
+        click(R.id.btn_tos);
+        SMLDialog terms = main.library.getSMLDialog();
+        waitFor("the terms dialog", () -> terms.getView() != null);
+        terms.getView().findViewById(R.id.btnOK).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Fills the sign-in form with the right captcha answer and signs in. */
+    public void enterLogin(String userId, String password) {
+        loginFragment login = (loginFragment) content();
+        login.userIdField.setText(userId);
+        login.passwordField.setText(password);
+        login.captchaAnswerField.setText(login.captchaAnswer);
+        click(R.id.btn_signin);
+    }
+
+    /** Launches the app and signs in; returns when the home menu shows. */
+    public MainActivity signIn(String userId, String password) {
+        launch();
+        readTerms();
+        enterLogin(userId, password);
+        waitFor("the home menu", () -> content() instanceof NewHomeFragment);
+        return main;
+    }
+
+    /** The SMLDialog alert that validateSoapResult shows, once it is on screen. */
+    public SMLDialog alert() {
+        SMLDialog dialog = main.library.getSMLDialog();
+        waitFor("an alert", () -> dialog.getView() != null && dialog.getView().findViewById(R.id.messageText) != null);
+        return dialog;
+    }
+}
