@@ -1,23 +1,28 @@
 package unnamed;
 
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
 import com.zaldedor.rnd.mysmlv9.WebViewFragment;
 import com.zaldedor.rnd.mysmlv9.timemanagement.TimeManagementHome;
 
+/**
+ * Back of the time management menu and of the web page screen.
+ */
 public final class BackButtonListener implements View.OnClickListener {
-    public WebViewFragment owner0;
-    public TimeManagementHome owner1;
+    public final Fragment owner;
 
-    public BackButtonListener(WebViewFragment owner0) {
-        this.owner0 = owner0;
+    public BackButtonListener(WebViewFragment owner) {
+        this.owner = owner;
     }
 
-    public BackButtonListener(TimeManagementHome owner1) {
-        this.owner1 = owner1;
+    public BackButtonListener(TimeManagementHome owner) {
+        this.owner = owner;
     }
 
     @Override
     public void onClick(View view) {
-        // TODO
+        BackStackNavigator.back(owner);
     }
 }

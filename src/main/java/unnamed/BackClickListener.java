@@ -1,8 +1,14 @@
 package unnamed;
 
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
+import com.zaldedor.rnd.mysmlv9.employeeguidelines.BPJS;
+
+/**
+ * Back of the attendance rate screen (index 2) and of the BPJS topic (index 1).
+ */
 public final class BackClickListener implements View.OnClickListener {
     public final Fragment owner;
     public final int index;
@@ -14,6 +20,11 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // TODO
+        if (index == 1) {
+            BPJS topic = (BPJS) owner;
+            BackStackNavigator.toHCPolicy(topic, topic.library, topic.arguments);
+        } else {
+            BackStackNavigator.back(owner);
+        }
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
+import com.zaldedor.rnd.mysmlv9.employeeguidelines.OfficeHours;
+
+/**
+ * Back of the leave request menu (index 1) and of the office hours topic (index 0).
+ */
 public final class LeaveRequestBackListener implements View.OnClickListener {
     public final Fragment owner;
     public final int index;
@@ -14,6 +20,11 @@ public final class LeaveRequestBackListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // TODO
+        if (index == 0) {
+            OfficeHours topic = (OfficeHours) owner;
+            BackStackNavigator.toHCPolicy(topic, topic.library, topic.arguments);
+        } else {
+            BackStackNavigator.back(owner);
+        }
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
+/**
+ * Back of the personnel ID screen (index 1) and of the first company regulations screen (index 0).
+ */
 public final class NavigationClickListener implements View.OnClickListener {
     public final Fragment owner;
     public final int index;
@@ -14,6 +18,6 @@ public final class NavigationClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // TODO
+        BackStackNavigator.back(owner);
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
+/**
+ * OK of SMLDialog's date dialog (index 1) and back of the organization screen (index 2).
+ */
 public final class OrganizationBackClickListener implements View.OnClickListener {
     public final Fragment owner;
     public final int index;
@@ -14,6 +18,10 @@ public final class OrganizationBackClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        // TODO
+        if (index == 2) {
+            BackStackNavigator.back(owner);
+            return;
+        }
+        // TODO (letters): the date dialog's OK
     }
 }

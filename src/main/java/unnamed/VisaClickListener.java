@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
+/**
+ * Clicks of the visa letter form (index 1) and back of the profile edit screen (index 0).
+ */
 public final class VisaClickListener implements View.OnClickListener {
     public final Fragment owner;
     public final int index;
@@ -14,6 +18,10 @@ public final class VisaClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // TODO
+        if (index == 0) {
+            BackStackNavigator.back(owner);
+            return;
+        }
+        // TODO (letters): the visa form's clicks
     }
 }

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.zaldedor.rnd.mysmlv9.R;
+import com.zaldedor.rnd.mysmlv9.SMLLibrary;
+import com.zaldedor.rnd.mysmlv9.employeeguidelines.HCPolicy;
+
+/**
+ * The two ways back of the screens' back listeners.
+ */
+public final class BackStackNavigator {
+
+    /**
+     * Back as the menus do it: pop the back stack, else the activity's back.
+     */
+    public static void back(Fragment fragment) {
+        FragmentManager fm = fragment.requireActivity().getSupportFragmentManager();
+        if (fm.getBackStackEntryCount() > 0) {
+            fm.popBackStack();
+        } else {
+            fragment.requireActivity().onBackPressed();
+        }
+    }
+
+    /**
+     * The HC policy topics are opened without the back stack, so their back shows the HC policy
+     * menu again, with the library and arguments the topic got from it.
+     */
+    public static void toHCPolicy(Fragment topic, SMLLibrary library, Bundle arguments) {
+        Fragment menu = new HCPolicy().setLib(library);
+        menu.setArguments(arguments);
+        topic.requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.content, menu).commit();
+    }
+}
