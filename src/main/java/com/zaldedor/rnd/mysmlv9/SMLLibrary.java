@@ -86,7 +86,8 @@ public class SMLLibrary {
     public Timer timer;
 
     public Identity identity;
-    public String result;
+    // volatile: callers on other threads wait in loops until the call task sets it
+    public volatile String result;
     public String resultPrimitive;
 
     public String getResultPrimitive() {
