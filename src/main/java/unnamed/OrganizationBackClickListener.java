@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.zaldedor.rnd.mysmlv9.SMLDialog;
+
 /**
  * OK of SMLDialog's date dialog (index 1) and back of the organization screen (index 2).
  */
@@ -22,6 +24,9 @@ public final class OrganizationBackClickListener implements View.OnClickListener
             BackStackNavigator.back(owner);
             return;
         }
-        // TODO (letters): the date dialog's OK
+        SMLDialog dialog = (SMLDialog) owner;
+        dialog.targetTextView.setText(dialog.pendingValue);
+        dialog.setGone(true);
+        dialog.dismiss();
     }
 }

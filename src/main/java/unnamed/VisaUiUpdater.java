@@ -1,18 +1,21 @@
 package unnamed;
 
+import com.zaldedor.rnd.mysmlv9.R;
 import com.zaldedor.rnd.mysmlv9.letterrequest.Visa;
 
+/**
+ * Confirms a sent visa letter request (index 2, the only one: after SubmitLetterTask) with a toast.
+ * It touches views, so it must run on the UI thread.
+ */
 public final class VisaUiUpdater implements Runnable {
-    public final Visa owner;
-    public final int index;
+    public final Visa visa;
 
-    public VisaUiUpdater(Visa owner, int index) {
-        this.owner = owner;
-        this.index = index;
+    public VisaUiUpdater(Visa visa, int index) {
+        this.visa = visa;
     }
 
     @Override
     public void run() {
-        // TODO
+        visa.lib.toastMsg(visa.getString(R.string.sentRL));
     }
 }
