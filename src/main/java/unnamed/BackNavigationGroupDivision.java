@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.view.View;
+
 import com.zaldedor.rnd.mysmlv9.infosml.GroupDivision;
 
+/**
+ * Back of the group divisions page, which InfoSML opens without the back stack: InfoSML again.
+ */
 public final class BackNavigationGroupDivision implements View.OnClickListener {
     public final GroupDivision owner;
 
@@ -12,6 +16,6 @@ public final class BackNavigationGroupDivision implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // TODO
+        BackStackNavigator.toInfoSML(owner, owner.library, owner.getArguments());
     }
 }

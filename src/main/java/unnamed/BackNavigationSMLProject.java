@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.view.View;
+
 import com.zaldedor.rnd.mysmlv9.infosml.SMLProject;
 
+/**
+ * Back of the SML projects page, which InfoSML opens without the back stack: InfoSML again.
+ */
 public final class BackNavigationSMLProject implements View.OnClickListener {
     public final SMLProject owner;
 
@@ -12,6 +16,6 @@ public final class BackNavigationSMLProject implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // TODO
+        BackStackNavigator.toInfoSML(owner, owner.library, owner.getArguments());
     }
 }

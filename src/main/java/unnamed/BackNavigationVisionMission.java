@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.view.View;
+
 import com.zaldedor.rnd.mysmlv9.infosml.VisionMissionandValues;
 
+/**
+ * Back of the vision, mission and values page, which InfoSML opens without the back stack: InfoSML again.
+ */
 public final class BackNavigationVisionMission implements View.OnClickListener {
     public final VisionMissionandValues owner;
 
@@ -12,6 +16,6 @@ public final class BackNavigationVisionMission implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // TODO
+        BackStackNavigator.toInfoSML(owner, owner.library, owner.getArguments());
     }
 }

@@ -7,10 +7,12 @@ import androidx.fragment.app.FragmentManager;
 
 import com.zaldedor.rnd.mysmlv9.R;
 import com.zaldedor.rnd.mysmlv9.SMLLibrary;
+import com.zaldedor.rnd.mysmlv9.companyregulations.CompanyRegulationsv2;
 import com.zaldedor.rnd.mysmlv9.employeeguidelines.HCPolicy;
+import com.zaldedor.rnd.mysmlv9.infosml.InfoSML;
 
 /**
- * The two ways back of the screens' back listeners.
+ * The ways back of the screens' back listeners.
  */
 public final class BackStackNavigator {
 
@@ -34,5 +36,25 @@ public final class BackStackNavigator {
         Fragment menu = new HCPolicy().setLib(library);
         menu.setArguments(arguments);
         topic.requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.content, menu).commit();
+    }
+
+    /**
+     * The PT BSD and PT DUTI regulations are opened without the back stack too: back shows the
+     * company regulations menu again.
+     */
+    public static void toCompanyRegulations(Fragment viewer, SMLLibrary library, Bundle arguments) {
+        Fragment menu = new CompanyRegulationsv2().setLib(library);
+        menu.setArguments(arguments);
+        viewer.requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.content, menu).commit();
+    }
+
+    /**
+     * So are InfoSML's static pages (vision and mission, projects, group divisions): back shows
+     * InfoSML again.
+     */
+    public static void toInfoSML(Fragment page, SMLLibrary library, Bundle arguments) {
+        Fragment menu = new InfoSML().setLib(library);
+        menu.setArguments(arguments);
+        page.requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.content, menu).commit();
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
 import android.view.View;
+
 import com.zaldedor.rnd.mysmlv9.companyregulations.CompanyRegulationsBSD;
 
+/**
+ * Back of the PT BSD regulations, which the company regulations menu opens without the back
+ * stack: that menu again.
+ */
 public final class BsdBackListener implements View.OnClickListener {
     public final CompanyRegulationsBSD owner;
     public final int index;
@@ -14,6 +19,6 @@ public final class BsdBackListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // TODO
+        BackStackNavigator.toCompanyRegulations(owner, owner.lib, owner.getArguments());
     }
 }

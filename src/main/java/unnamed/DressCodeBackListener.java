@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.view.View;
+
 import com.zaldedor.rnd.mysmlv9.employeeguidelines.DressCode;
 
+/**
+ * Back of the HC policy's dress code topic: the HC policy menu again.
+ */
 public final class DressCodeBackListener implements View.OnClickListener {
     public final DressCode owner;
 
@@ -12,6 +16,6 @@ public final class DressCodeBackListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // TODO
+        BackStackNavigator.toHCPolicy(owner, owner.library, owner.getArguments());
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
 import android.view.View;
+
 import com.zaldedor.rnd.mysmlv9.companyregulations.CompanyRegulationsDUTI;
 
+/**
+ * Back of the PT DUTI regulations, which the company regulations menu opens without the back
+ * stack: that menu again.
+ */
 public final class DutiBackListener implements View.OnClickListener {
     public final CompanyRegulationsDUTI owner;
     public final int index;
@@ -14,6 +19,6 @@ public final class DutiBackListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // TODO
+        BackStackNavigator.toCompanyRegulations(owner, owner.lib, owner.getArguments());
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.view.View;
+
 import com.zaldedor.rnd.mysmlv9.employeeguidelines.HCPolicy;
 
+/**
+ * Back of the HC policy menu, which home opens without the back stack: home again.
+ */
 public final class HCPolicyBackListener implements View.OnClickListener {
     public final HCPolicy owner;
     public final int index;
@@ -14,6 +18,6 @@ public final class HCPolicyBackListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // TODO
+        BackStackNavigator.back(owner);
     }
 }

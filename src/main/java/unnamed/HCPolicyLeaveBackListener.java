@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.view.View;
+
 import com.zaldedor.rnd.mysmlv9.employeeguidelines.HCPolicyLeave;
 
+/**
+ * Back of the HC policy's leave topic: the HC policy menu again.
+ */
 public final class HCPolicyLeaveBackListener implements View.OnClickListener {
     public final HCPolicyLeave owner;
     public final int index;
@@ -14,6 +18,6 @@ public final class HCPolicyLeaveBackListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // TODO
+        BackStackNavigator.toHCPolicy(owner, owner.library, owner.arguments);
     }
 }

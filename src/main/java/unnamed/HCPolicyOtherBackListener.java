@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.view.View;
+
 import com.zaldedor.rnd.mysmlv9.employeeguidelines.HCPolicyOther;
 
+/**
+ * Back of the HC policy's other leave topic: the HC policy menu again.
+ */
 public final class HCPolicyOtherBackListener implements View.OnClickListener {
     public final HCPolicyOther owner;
 
@@ -12,6 +16,6 @@ public final class HCPolicyOtherBackListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // TODO
+        BackStackNavigator.toHCPolicy(owner, owner.library, owner.arguments);
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.view.View;
+
 import com.zaldedor.rnd.mysmlv9.employeeguidelines.HCPolicyPermission;
 
+/**
+ * Back of the HC policy's permission topic: the HC policy menu again.
+ */
 public final class HCPolicyPermissionBackListener implements View.OnClickListener {
     public final HCPolicyPermission owner;
 
@@ -12,6 +16,6 @@ public final class HCPolicyPermissionBackListener implements View.OnClickListene
 
     @Override
     public void onClick(View view) {
-        // TODO
+        BackStackNavigator.toHCPolicy(owner, owner.library, owner.arguments);
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.view.View;
+
 import com.zaldedor.rnd.mysmlv9.employeeguidelines.Parking;
 
+/**
+ * Back of the HC policy's parking topic: the HC policy menu again.
+ */
 public final class ParkingBackListener implements View.OnClickListener {
     public final Parking owner;
 
@@ -12,6 +16,6 @@ public final class ParkingBackListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // TODO
+        BackStackNavigator.toHCPolicy(owner, owner.library, owner.arguments);
     }
 }

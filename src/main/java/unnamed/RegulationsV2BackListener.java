@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.view.View;
+
 import com.zaldedor.rnd.mysmlv9.companyregulations.CompanyRegulationsv2;
 
+/**
+ * Back of the company regulations menu, which home opens without the back stack: home again.
+ */
 public final class RegulationsV2BackListener implements View.OnClickListener {
     public final CompanyRegulationsv2 owner;
     public final int index;
@@ -14,6 +18,6 @@ public final class RegulationsV2BackListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // TODO
+        BackStackNavigator.back(owner);
     }
 }
