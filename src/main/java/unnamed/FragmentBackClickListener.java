@@ -1,19 +1,21 @@
 package unnamed;
 
 import android.view.View;
+
 import com.zaldedor.rnd.mysmlv9.organization.MyTeamFragment;
 
+/**
+ * Back of the my team screen.
+ */
 public final class FragmentBackClickListener implements View.OnClickListener {
-    public final MyTeamFragment owner;
-    public final int index;
+    public final MyTeamFragment fragment;
 
-    public FragmentBackClickListener(MyTeamFragment owner, int index) {
-        this.owner = owner;
-        this.index = index;
+    public FragmentBackClickListener(MyTeamFragment fragment, int index) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onClick(View view) {
-        // TODO
+        BackStackNavigator.back(fragment);
     }
 }

@@ -1,19 +1,27 @@
 package unnamed;
 
 import android.view.View;
+
+import com.zaldedor.rnd.mysmlv9.R;
+import com.zaldedor.rnd.mysmlv9.organization.MyTeamFragment;
 import com.zaldedor.rnd.mysmlv9.organization.OrganizationFragment;
 
+/**
+ * My team button of the organization screen: opens the team screen with the fragment's library in
+ * its place, on the back stack so that the team screen's back returns here.
+ */
 public final class MyTeamButtonClickListener implements View.OnClickListener {
-    public final OrganizationFragment owner;
-    public final int index;
+    public final OrganizationFragment fragment;
 
-    public MyTeamButtonClickListener(OrganizationFragment owner, int index) {
-        this.owner = owner;
-        this.index = index;
+    public MyTeamButtonClickListener(OrganizationFragment fragment, int index) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onClick(View view) {
-        // TODO
+        MyTeamFragment myTeam = new MyTeamFragment();
+        myTeam.setLib(fragment.library);
+        fragment.requireActivity().getSupportFragmentManager().beginTransaction()
+                .replace(R.id.content, myTeam).addToBackStack(null).commit();
     }
 }

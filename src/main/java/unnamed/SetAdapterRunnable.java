@@ -1,21 +1,24 @@
 package unnamed;
 
 import android.widget.ExpandableListView;
+
 import com.zaldedor.rnd.mysmlv9.organization.MyTeamExpandableListAdapter;
 
+/**
+ * Attaches the team adapter to the list. It touches a view, so it must run on the thread that owns
+ * it.
+ */
 public final class SetAdapterRunnable implements Runnable {
-    public final ExpandableListView owner;
-    public final MyTeamExpandableListAdapter arg1;
-    public final int index;
+    public final ExpandableListView listView;
+    public final MyTeamExpandableListAdapter adapter;
 
-    public SetAdapterRunnable(ExpandableListView owner, MyTeamExpandableListAdapter arg1, int index) {
-        this.owner = owner;
-        this.arg1 = arg1;
-        this.index = index;
+    public SetAdapterRunnable(ExpandableListView listView, MyTeamExpandableListAdapter adapter, int index) {
+        this.listView = listView;
+        this.adapter = adapter;
     }
 
     @Override
-    public void run() {
-        // TODO
+    public final void run() {
+        listView.setAdapter(adapter);
     }
 }
