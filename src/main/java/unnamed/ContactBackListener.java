@@ -1,17 +1,21 @@
 package unnamed;
 
 import android.view.View;
+
 import com.zaldedor.rnd.mysmlv9.contactinformation.ContactInformation;
 
+/**
+ * Back of the contact information screen.
+ */
 public final class ContactBackListener implements View.OnClickListener {
-    public final ContactInformation owner;
+    public final ContactInformation fragment;
 
-    public ContactBackListener(ContactInformation owner) {
-        this.owner = owner;
+    public ContactBackListener(ContactInformation fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onClick(View view) {
-        // TODO
+        BackStackNavigator.back(fragment);
     }
 }

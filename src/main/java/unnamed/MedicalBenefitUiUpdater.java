@@ -2,30 +2,40 @@ package unnamed;
 
 import android.view.View;
 import android.widget.ExpandableListView;
+
+import com.zaldedor.rnd.mysmlv9.DynamicInfoExpandableListAdapter;
 import com.zaldedor.rnd.mysmlv9.medicalbenefit.MedicalBenefitFragment;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+/**
+ * Installs a new adapter with one group per benefit plan and its "label#value" children, then
+ * expands every plan. It touches views, so it must run on the thread that owns them.
+ */
 public final class MedicalBenefitUiUpdater implements Runnable {
-    public final MedicalBenefitFragment owner;
-    public final View arg1;
-    public final ArrayList<String> arg2;
-    public final HashMap<String, List<String>> arg3;
-    public final ExpandableListView arg4;
-    public final int index;
+    public final MedicalBenefitFragment fragment;
+    public final ArrayList<String> plans;
+    public final HashMap<String, List<String>> plansDetails;
+    public final ExpandableListView listView;
+    public final int planCount;
 
-    public MedicalBenefitUiUpdater(MedicalBenefitFragment owner, View arg1, ArrayList<String> arg2, HashMap<String, List<String>> arg3, ExpandableListView arg4, int index) {
-        this.owner = owner;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.index = index;
+    public MedicalBenefitUiUpdater(MedicalBenefitFragment fragment, View rootView, ArrayList<String> plans,
+                                   HashMap<String, List<String>> plansDetails, ExpandableListView listView, int planCount) {
+        this.fragment = fragment;
+        this.plans = plans;
+        this.plansDetails = plansDetails;
+        this.listView = listView;
+        this.planCount = planCount;
     }
 
     @Override
-    public void run() {
-        // TODO
+    public final void run() {
+        listView.setAdapter(new DynamicInfoExpandableListAdapter(fragment.getContext(), plans, plansDetails));
+        // Groups are expanded only after the adapter is set, since they come from the adapter.
+        for (int i = 0; i < planCount; i++) {
+            listView.expandGroup(i);
+        }
     }
 }
