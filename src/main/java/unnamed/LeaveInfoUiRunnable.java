@@ -1,27 +1,37 @@
 package unnamed;
 
 import android.widget.ExpandableListView;
+
+import com.zaldedor.rnd.mysmlv9.DynamicInfoExpandableListAdapter;
 import com.zaldedor.rnd.mysmlv9.employeeguidelines.LeaveInfoFragment;
+
 import java.util.HashMap;
 import java.util.List;
 
+/**
+ * Shows the leave years in the list, each opened on its quota, claimed and available days. It
+ * touches views, so it must run on the UI thread.
+ */
 public final class LeaveInfoUiRunnable implements Runnable {
-    public final LeaveInfoFragment owner;
-    public final List<String> arg1;
-    public final HashMap<String, List<String>> arg2;
-    public final ExpandableListView arg3;
-    public final int index;
+    public final LeaveInfoFragment fragment;
+    public final List<String> years;
+    public final HashMap<String, List<String>> yearDetails;
+    public final ExpandableListView listView;
+    public final int yearCount;
 
-    public LeaveInfoUiRunnable(LeaveInfoFragment owner, List<String> arg1, HashMap<String, List<String>> arg2, ExpandableListView arg3, int index) {
-        this.owner = owner;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.index = index;
+    public LeaveInfoUiRunnable(LeaveInfoFragment fragment, List<String> years, HashMap<String, List<String>> yearDetails, ExpandableListView listView, int yearCount) {
+        this.fragment = fragment;
+        this.years = years;
+        this.yearDetails = yearDetails;
+        this.listView = listView;
+        this.yearCount = yearCount;
     }
 
     @Override
     public void run() {
-        // TODO
+        listView.setAdapter(new DynamicInfoExpandableListAdapter(fragment.getContext(), years, yearDetails));
+        for (int i = 0; i < yearCount; i++) {
+            listView.expandGroup(i);
+        }
     }
 }
