@@ -2,15 +2,18 @@ package unnamed;
 
 import com.zaldedor.rnd.mysmlv9.timemanagement.LeaveDialog;
 
+/**
+ * Closes the leave request form once its request is saved, on the UI thread.
+ */
 public final class DismissLeaveDialogRunnable implements Runnable {
-    public final LeaveDialog owner;
+    public final LeaveDialog dialog;
 
-    public DismissLeaveDialogRunnable(LeaveDialog owner) {
-        this.owner = owner;
+    public DismissLeaveDialogRunnable(LeaveDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
     public void run() {
-        // TODO
+        dialog.dismiss();
     }
 }

@@ -1,19 +1,23 @@
 package unnamed;
 
 import android.widget.ArrayAdapter;
+
 import com.zaldedor.rnd.mysmlv9.timemanagement.LeaveDialog;
 
+/**
+ * Puts the leave types into the leave request form's spinner, on the UI thread.
+ */
 public final class SetLeaveTypeAdapterRunnable implements Runnable {
-    public final LeaveDialog owner;
-    public final ArrayAdapter<String> arg1;
+    public final LeaveDialog dialog;
+    public final ArrayAdapter<String> adapter;
 
-    public SetLeaveTypeAdapterRunnable(LeaveDialog owner, ArrayAdapter<String> arg1) {
-        this.owner = owner;
-        this.arg1 = arg1;
+    public SetLeaveTypeAdapterRunnable(LeaveDialog dialog, ArrayAdapter<String> adapter) {
+        this.dialog = dialog;
+        this.adapter = adapter;
     }
 
     @Override
     public void run() {
-        // TODO
+        dialog.leaveTypeSpinner.setAdapter(adapter);
     }
 }

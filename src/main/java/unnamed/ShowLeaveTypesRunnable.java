@@ -2,17 +2,20 @@ package unnamed;
 
 import com.zaldedor.rnd.mysmlv9.timemanagement.LeaveRequestMenu;
 
+/**
+ * Puts the loaded leave types into the leave request menu's spinner, on the UI thread.
+ */
 public final class ShowLeaveTypesRunnable implements Runnable {
-    public final LeaveRequestMenu owner;
+    public final LeaveRequestMenu menu;
     public final int index;
 
-    public ShowLeaveTypesRunnable(LeaveRequestMenu owner, int index) {
-        this.owner = owner;
+    public ShowLeaveTypesRunnable(LeaveRequestMenu menu, int index) {
+        this.menu = menu;
         this.index = index;
     }
 
     @Override
     public void run() {
-        // TODO
+        menu.leaveTypeSpinner.setAdapter(menu.arrayAdapter);
     }
 }
