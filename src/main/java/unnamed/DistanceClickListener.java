@@ -1,19 +1,25 @@
 package unnamed;
 
 import android.view.View;
+
+import com.zaldedor.rnd.mysmlv9.SMLLibrary;
 import com.zaldedor.rnd.mysmlv9.timemanagement.GeoLocation;
 
+/**
+ * A tap on the distance tells how far the selected place is and how close clocking needs.
+ */
 public final class DistanceClickListener implements View.OnClickListener {
-    public final GeoLocation owner;
+    public final GeoLocation fragment;
     public final int index;
 
-    public DistanceClickListener(GeoLocation owner, int index) {
-        this.owner = owner;
+    public DistanceClickListener(GeoLocation fragment, int index) {
+        this.fragment = fragment;
         this.index = index;
     }
 
     @Override
     public void onClick(View view) {
-        // TODO
+        SMLLibrary.showKSnack(fragment.getActivity(), "distance to " + fragment.selectedPlace + " : " + fragment.distanceText.getText()
+                + ", allowed within " + fragment.distanceLimit + " m", 3);
     }
 }

@@ -4,15 +4,27 @@ import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 import com.zaldedor.rnd.mysmlv9.timemanagement.GeoLocation;
 
-public final class LocationUpdateCallback extends LocationCallback {
-    public final GeoLocation owner;
+import java.text.DateFormat;
+import java.util.Date;
 
-    public LocationUpdateCallback(GeoLocation owner) {
-        this.owner = owner;
+/**
+ * Keeps the newest fix and its arrival time on the clock screen and refreshes it.
+ */
+public final class LocationUpdateCallback extends LocationCallback {
+    public final GeoLocation fragment;
+
+    public LocationUpdateCallback(GeoLocation fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onLocationResult(LocationResult locationResult) {
-        // TODO
+        fragment.currentLocation = locationResult.getLastLocation();
+        fragment.lastUpdate = DateFormat.getTimeInstance().format(new Date());
+        try {
+            fragment.updateLocation();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
 import com.zaldedor.rnd.mysmlv9.timemanagement.GeoLocation;
+import com.zaldedor.rnd.mysmlv9.timemanagement.SpinnerSelectionListener;
 
+/**
+ * Once the markers are on the map, a place chosen in the spinner selects its marker too.
+ */
 public final class UiUpdateRunnable implements Runnable {
-    public final GeoLocation owner;
+    public final GeoLocation fragment;
 
-    public UiUpdateRunnable(GeoLocation owner) {
-        this.owner = owner;
+    public UiUpdateRunnable(GeoLocation fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void run() {
-        // TODO
+        fragment.workLocationSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(fragment));
     }
 }
