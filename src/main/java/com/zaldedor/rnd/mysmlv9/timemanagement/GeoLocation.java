@@ -220,6 +220,7 @@ public class GeoLocation extends Fragment implements OnMapReadyCallback {
 
         String process = "";
         dataStore = library.getSmlDataStore();
+        fragmentManager = getParentFragmentManager();
         dateTimeText = inflatedView.findViewById(R.id.txDateTime);
         // Default limit in meters until selectPlace replaces it with the chosen place's accuracy.
         distanceLimit = 20.0;
