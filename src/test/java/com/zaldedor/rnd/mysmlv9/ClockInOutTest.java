@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -26,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -40,6 +43,10 @@ public class ClockInOutTest extends AppTest {
     /** Signs in and taps clock in/out past the menu's gates; with GPS on, waits for the clock screen's markers. */
     private void openClockScreen(boolean gpsOn) {
         signIn("budi.h", "budi123");
+        clockFromHome(gpsOn);
+    }
+
+    private void clockFromHome(boolean gpsOn) {
         waitFor("the settings page", () -> !main.library.getSmlDataStore().getValue("covlist")[0].equals("not found"));
         click(R.id.mnuTimeManagement);
         waitFor("the time management menu", () -> content() instanceof TimeManagementHome && content().getView() != null);
@@ -91,6 +98,28 @@ public class ClockInOutTest extends AppTest {
         String[] alert = lastAlert();
         assertEquals("Clock In Successful", alert[0]);
         assertTrue(alert[1].endsWith(" on " + record.get("result").replace("1#", "")));
+    }
+
+    @Test
+    public void linkModeClockInReturnsToTheMenuWhoseExitCloses() {
+        Bundle params = new Bundle();
+        params.putString("uid", "budi.h");
+        params.putString("token", StubServer.newToken("budi.h"));
+        params.putString("NRK", "19780001");
+        params.putString("DisplayName", "Budi Hartono");
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("PWAParams", params);
+        main = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        waitFor("home in link mode", () -> content() instanceof NewHomeFragment);
+        clockFromHome(true);
+        fix(40, 10, false);
+        fix(40, 10, false);
+        click(R.id.btnClockIn);
+        assertEquals("Clock In Successful", lastAlert()[0]);
+        waitFor("the menu again", () -> content() instanceof TimeManagementHome && content().getView() != null);
+        assertEquals(View.VISIBLE, view(R.id.btn_DrectExit).getVisibility());
+        assertEquals(View.GONE, view(R.id.cardAttendanceButton).getVisibility());
+        click(R.id.btn_DrectExit);
+        assertTrue(main.isFinishing());
     }
 
     @Test

@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.location.LocationManager;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -32,7 +30,6 @@ import java.time.YearMonth;
 import java.util.Map;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -205,23 +202,6 @@ public class TimeManagementTest extends AppTest {
         waitFor("the message bar", () -> hasText(main.findViewById(android.R.id.content), message));
     }
 
-    @Test
-    public void directExitClosesTheAppInLinkMode() {
-        Bundle params = new Bundle();
-        params.putString("uid", "budi.h");
-        params.putString("token", StubServer.newToken("budi.h"));
-        params.putString("NRK", "19780001");
-        params.putString("DisplayName", "Budi Hartono");
-        Intent link = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("PWAParams", params);
-        main = Robolectric.buildActivity(MainActivity.class, link).setup().get();
-        waitFor("home in link mode", () -> content() instanceof NewHomeFragment || content() instanceof TimeManagementHome);
-        if (content() instanceof NewHomeFragment) reopenHub();
-        waitFor("the menu", () -> content() instanceof TimeManagementHome && content().getView() != null);
-        assertEquals(View.VISIBLE, view(R.id.btn_DrectExit).getVisibility());
-        assertEquals(View.GONE, view(R.id.cardAttendanceButton).getVisibility());
-        click(R.id.btn_DrectExit);
-        assertTrue(main.isFinishing());
-    }
 
     private static boolean hasText(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return true;
