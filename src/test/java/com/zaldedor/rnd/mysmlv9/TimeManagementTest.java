@@ -16,7 +16,6 @@ import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
-
 import com.zaldedor.rnd.mysmlv9.employeeguidelines.LeaveInfoFragment;
 import com.zaldedor.rnd.mysmlv9.timemanagement.AttendanceRateFragment;
 import com.zaldedor.rnd.mysmlv9.timemanagement.GeoLocation;
