@@ -3,15 +3,18 @@ package unnamed;
 import android.view.View;
 import com.zaldedor.rnd.mysmlv9.profile.AccountInfo;
 
+/**
+ * Back of the bank account screen.
+ */
 public final class AccountInfoBackListener implements View.OnClickListener {
-    public final AccountInfo owner;
+    public final AccountInfo fragment;
 
-    public AccountInfoBackListener(AccountInfo owner) {
-        this.owner = owner;
+    public AccountInfoBackListener(AccountInfo fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onClick(View view) {
-        // TODO
+        BackStackNavigator.back(fragment);
     }
 }
