@@ -1,36 +1,55 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.ExpandableListView;
+
+import com.zaldedor.rnd.mysmlv9.DynamicInfoExpandableListAdapter;
 import com.zaldedor.rnd.mysmlv9.profile.InfoEducationFragmentv2;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+/**
+ * Shows the education tab's layout, attaches a new adapter to the education and the training list,
+ * then expands every group of each. It touches views, so it must run on the thread that owns them.
+ */
 public final class EducationUiUpdater implements Runnable {
-    public final InfoEducationFragmentv2 owner;
-    public final ArrayList<String> arg1;
-    public final HashMap<String, List<String>> arg2;
-    public final ArrayList<String> arg3;
-    public final HashMap<String, List<String>> arg4;
-    public final ExpandableListView arg5;
-    public final ExpandableListView arg6;
-    public final int arg7;
-    public final int arg8;
+    public final InfoEducationFragmentv2 fragment;
+    public final ArrayList<String> educationGroups;
+    public final HashMap<String, List<String>> educationChildren;
+    public final ArrayList<String> trainingGroups;
+    public final HashMap<String, List<String>> trainingChildren;
+    public final ExpandableListView educationList;
+    public final ExpandableListView trainingList;
+    public final int educationCount;
+    public final int trainingCount;
 
-    public EducationUiUpdater(InfoEducationFragmentv2 owner, ArrayList<String> arg1, HashMap<String, List<String>> arg2, ArrayList<String> arg3, HashMap<String, List<String>> arg4, ExpandableListView arg5, ExpandableListView arg6, int arg7, int arg8) {
-        this.owner = owner;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.arg8 = arg8;
+    public EducationUiUpdater(InfoEducationFragmentv2 fragment, ArrayList<String> educationGroups, HashMap<String, List<String>> educationChildren,
+            ArrayList<String> trainingGroups, HashMap<String, List<String>> trainingChildren, ExpandableListView educationList,
+            ExpandableListView trainingList, int educationCount, int trainingCount) {
+        this.fragment = fragment;
+        this.educationGroups = educationGroups;
+        this.educationChildren = educationChildren;
+        this.trainingGroups = trainingGroups;
+        this.trainingChildren = trainingChildren;
+        this.educationList = educationList;
+        this.trainingList = trainingList;
+        this.educationCount = educationCount;
+        this.trainingCount = trainingCount;
     }
 
     @Override
     public void run() {
-        // TODO
+        // The first tab's layout stays hidden while the data loads.
+        fragment.layoutOne.setVisibility(View.VISIBLE);
+        educationList.setAdapter(new DynamicInfoExpandableListAdapter(fragment.getContext(), educationGroups, educationChildren));
+        trainingList.setAdapter(new DynamicInfoExpandableListAdapter(fragment.getContext(), trainingGroups, trainingChildren));
+        for (int i = 0; i < educationCount; i++) {
+            educationList.expandGroup(i);
+        }
+        for (int i = 0; i < trainingCount; i++) {
+            trainingList.expandGroup(i);
+        }
     }
 }
