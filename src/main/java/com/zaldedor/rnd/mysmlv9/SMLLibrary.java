@@ -806,7 +806,6 @@ public class SMLLibrary {
             InputMethodManager imm = (InputMethodManager) currentActivity.getSystemService(Activity.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(currentActivity.getCurrentFocus().getWindowToken(), 0);
         } catch (Exception ignored) {
-            return;
         }
         new KSnack(currentActivity).setMessage(message).setBackColor(R.color.smlRedNew)
                 .setAnimation(Fade.In.getAnimation(), Fade.Out.getAnimation()).setDuration(durationSec * 1000).show();
