@@ -78,7 +78,7 @@ public class ProfilHomeFragment extends Fragment {
     /**
      * Hands the screen this menu's arguments and puts it in R.id.content on the back stack.
      */
-    public void open(FragmentManager fragmentManager, Fragment screen, View button) {
+    private void open(FragmentManager fragmentManager, Fragment screen, View button) {
         screen.setArguments(args);
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.replace(R.id.content, screen);
