@@ -842,6 +842,8 @@ public class SMLLibrary {
             }
             String dialogQuery = "ALERT!!".concat(header).concat("!!Error!!0");
             SMLDialog smlDialog = getSMLDialog();
+            // The dialog is reused: an earlier OK left it gone, which would end the wait at once.
+            smlDialog.setGone(false);
             smlDialog.show(fragmentActivity.getSupportFragmentManager(), dialogQuery);
             while (!getSMLDialog().isGone()) {
             }
