@@ -86,7 +86,7 @@ public class SMLLibrary {
     public Timer timer;
 
     public Identity identity;
-    public String result;
+    public volatile String result;
     public String resultPrimitive;
 
     public String getResultPrimitive() {
