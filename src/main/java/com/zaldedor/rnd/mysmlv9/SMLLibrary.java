@@ -360,7 +360,10 @@ public class SMLLibrary {
             // set for the next call.
             if (isResultVectorFlag) {
                 try {
-                    @SuppressWarnings("unchecked") final Vector<SoapObject> resultvector = (Vector<SoapObject>) envelope.getResponse();
+                    // One row comes back as the row itself and none as null or an empty Vector: all are read as a list.
+                    final Object response = envelope.getResponse();
+                    @SuppressWarnings("unchecked") final Vector<SoapObject> resultvector = response instanceof Vector ? (Vector<SoapObject>) response : new Vector<>();
+                    if (response instanceof SoapObject) resultvector.add((SoapObject) response);
                     vectorResult = resultvector;
                     result = "Vector result found:" + vectorResult.size();
                     isResultVectorFlag = false;
