@@ -80,7 +80,8 @@ public class TasksandNotificationExpandableListAdapter extends BaseExpandableLis
                         btnExpand.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-
+                                // Opens the review of this request number, on the back stack.
+                                fragmentManager.beginTransaction().replace(R.id.content, new PenilaianAkhirKaryawan(messageParts[1]).setLib(library)).addToBackStack(null).commit();
                             }
                         });
                     }
