@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.zaldedor.rnd.mysmlv9.R;
 import com.zaldedor.rnd.mysmlv9.SMLLibrary;
 
-import java.util.Objects;
+import unnamed.BackStackNavigator;
 
 /**
  * Personal information menu. Shows the signed-in employee's NRK and name, and each button swaps the
@@ -64,11 +64,7 @@ public class ProfilHomeFragment extends Fragment {
                 case R.id.backButton:
                     // The home menu opened this one without the back stack, so back normally falls
                     // through to the activity, which shows the home menu again.
-                    if (Objects.requireNonNull(fragmentManager).getBackStackEntryCount() > 0) {
-                        fragmentManager.popBackStack();
-                    } else {
-                        requireActivity().onBackPressed();
-                    }
+                    BackStackNavigator.back(ProfilHomeFragment.this);
                     break;
             }
         }
