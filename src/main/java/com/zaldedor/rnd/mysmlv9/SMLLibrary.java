@@ -86,7 +86,8 @@ public class SMLLibrary {
     public Timer timer;
 
     public Identity identity;
-    public String result;
+    // The callers busy-wait on other threads until this is set: volatile makes each pass read it.
+    public volatile String result;
     public String resultPrimitive;
 
     public String getResultPrimitive() {
