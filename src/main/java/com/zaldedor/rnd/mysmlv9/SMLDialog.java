@@ -30,7 +30,8 @@ public class SMLDialog extends DialogFragment {
     public static final String[] MONTH_NAMES = "Januari,Februari,Maret,April,Mei,Juni,Juli,Agustus,September,Oktober,November,Desember".split(",");
 
     public String[] args;
-    public boolean gone;
+    // validateSoapResult busy-waits on another thread until OK sets this: volatile makes each pass read it.
+    public volatile boolean gone;
     public String text = "";
     public TextView targetTextView;
     public String pendingValue;
