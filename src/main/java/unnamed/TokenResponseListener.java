@@ -1,23 +1,29 @@
 package unnamed;
 
 import android.os.Bundle;
+
 import com.zaldedor.rnd.mysmlv9.JSONLib;
 import com.zaldedor.rnd.mysmlv9.PWAActivity;
+
 import java.util.TimerTask;
 
+/**
+ * The PWA link's counterpart of TokenCheckListener: hands the checked token's session to
+ * MainActivity and closes this screen.
+ */
 public final class TokenResponseListener extends TimerTask {
-    public final PWAActivity owner;
-    public final JSONLib arg1;
-    public final Bundle arg2;
+    public final PWAActivity activity;
+    public final JSONLib jsonLib;
+    public final Bundle session;
 
-    public TokenResponseListener(PWAActivity owner, JSONLib arg1, Bundle arg2) {
-        this.owner = owner;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+    public TokenResponseListener(PWAActivity activity, JSONLib jsonLib, Bundle session) {
+        this.activity = activity;
+        this.jsonLib = jsonLib;
+        this.session = session;
     }
 
     @Override
     public void run() {
-        // TODO
+        TokenCheckListener.openSession(activity, activity.launchIntent, jsonLib, session);
     }
 }
