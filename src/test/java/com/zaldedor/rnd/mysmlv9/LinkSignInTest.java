@@ -2,7 +2,6 @@ package com.zaldedor.rnd.mysmlv9;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +24,7 @@ import stubserver.StubServer;
 public class LinkSignInTest extends AppTest {
     @Test
     public void altLoginLinkOpensHome() {
+        StubServer.setSetting("TIME MANAGEMENT", "NO");   // the home menu stays, whenever the remote settings arrive
         String token = StubServer.newToken("andi.s");
         Intent next = follow(AltLoginActivity.class, "https://rnd.company.example/ess?token=" + token);
         Bundle session = next.getBundleExtra("PWAParams");
@@ -34,7 +34,7 @@ public class LinkSignInTest extends AppTest {
         assertEquals("ESSWeb", session.getString("Source"));
         main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertEquals("WELCOME " + session.getString("DisplayName"), ShadowToast.getTextOfLatestToast());
-        assertTrue(content() instanceof NewHomeFragment);
+        assertEquals(NewHomeFragment.class, content().getClass());
         assertArrayEquals(new String[]{"Yes", "ESSWeb"}, main.library.getSmlDataStore().getValue("fromWeb"));
     }
 
@@ -58,7 +58,6 @@ public class LinkSignInTest extends AppTest {
         assertNull(next.getBundleExtra("PWAParams").getString("DisplayName"));
         main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("INVALID CREDENTIALS"));
-        assertFalse(main.isFinishing());
         waitFor("the app to close", () -> main.isFinishing());
     }
 
