@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,8 +13,11 @@ import androidx.fragment.app.Fragment;
 
 import com.orhanobut.hawk.Hawk;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -44,6 +48,26 @@ public abstract class AppTest {
         StubServer.reset();
         // Hawk is built once per class loader; each test gets a new application and store.
         if (Hawk.isBuilt()) Hawk.destroy();
+    }
+
+    /**
+     * Hawk.destroy() leaves Hawk built on the first test's storage, so the store is emptied: each test
+     * starts without the earlier tests' values (terms read, saved login, remote settings).
+     */
+    @Before
+    public void emptyStore() {
+        if (Hawk.isBuilt()) Hawk.deleteAll();
+    }
+
+    /**
+     * Lets the app's AsyncTasks (the version check, SOAP calls) end before the next test, so that none
+     * writes a finished test's values into the next test's store.
+     */
+    @After
+    public void finishBackgroundTasks() throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
+        done.await(20, TimeUnit.SECONDS);
     }
 
     /** Idles the main looper until the condition holds, while background threads do their work. */

@@ -46,6 +46,7 @@ public class HomeTest extends AppTest {
         for (Object[] tile : tiles) {
             click((Integer) tile[0]);
             assertEquals(tile[1], content().getClass());
+            waitFor("the screen to load", () -> view(R.id.customProgress).getVisibility() == View.GONE);
             main.onBackPressed();
             waitFor("the home menu", () -> content() instanceof NewHomeFragment && content().getView() != null);
         }
