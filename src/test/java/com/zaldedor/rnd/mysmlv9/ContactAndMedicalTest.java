@@ -103,5 +103,15 @@ public class ContactAndMedicalTest extends AppTest {
         waitFor("the alert to close", () -> alert.getDialog() == null);
         assertTrue(content() instanceof MedicalBenefitFragment);
         assertNull(((ExpandableListView) view(R.id.lvExp)).getExpandableListAdapter());
+
+        // The session's next error alert stays up until its own OK.
+        click(R.id.backButton);
+        waitFor("the home menu", () -> content() instanceof NewHomeFragment);
+        click(R.id.mnuPersonalInfo);
+        click(R.id.btnFamily);
+        SMLDialog next = alert();
+        assertTrue(((TextView) next.getView().findViewById(R.id.messageText)).getText().toString().contains("no data object found"));
+        next.getView().findViewById(R.id.btnOK).performClick();
+        waitFor("the alert to close", () -> next.getDialog() == null);
     }
 }
