@@ -33,9 +33,7 @@ public final class BackStackNavigator {
      * menu again, with the library and arguments the topic got from it.
      */
     public static void toHCPolicy(Fragment topic, SMLLibrary library, Bundle arguments) {
-        Fragment menu = new HCPolicy().setLib(library);
-        menu.setArguments(arguments);
-        topic.requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.content, menu).commit();
+        toMenu(topic, new HCPolicy().setLib(library), arguments);
     }
 
     /**
@@ -43,9 +41,7 @@ public final class BackStackNavigator {
      * company regulations menu again.
      */
     public static void toCompanyRegulations(Fragment viewer, SMLLibrary library, Bundle arguments) {
-        Fragment menu = new CompanyRegulationsv2().setLib(library);
-        menu.setArguments(arguments);
-        viewer.requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.content, menu).commit();
+        toMenu(viewer, new CompanyRegulationsv2().setLib(library), arguments);
     }
 
     /**
@@ -53,7 +49,10 @@ public final class BackStackNavigator {
      * InfoSML again.
      */
     public static void toInfoSML(Fragment page, SMLLibrary library, Bundle arguments) {
-        Fragment menu = new InfoSML().setLib(library);
+        toMenu(page, new InfoSML().setLib(library), arguments);
+    }
+
+    private static void toMenu(Fragment page, Fragment menu, Bundle arguments) {
         menu.setArguments(arguments);
         page.requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.content, menu).commit();
     }
