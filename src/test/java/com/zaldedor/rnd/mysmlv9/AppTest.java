@@ -43,19 +43,14 @@ public abstract class AppTest {
         StubServer.start();
     }
 
+    /**
+     * The server goes back to its data file, and the app's store, which Hawk keeps for the whole
+     * class loader, is emptied: each test starts without the earlier tests' values (terms read,
+     * saved login, remote settings).
+     */
     @Before
     public void resetState() {
         StubServer.reset();
-        // Hawk is built once per class loader; each test gets a new application and store.
-        if (Hawk.isBuilt()) Hawk.destroy();
-    }
-
-    /**
-     * Hawk.destroy() leaves Hawk built on the first test's storage, so the store is emptied: each test
-     * starts without the earlier tests' values (terms read, saved login, remote settings).
-     */
-    @Before
-    public void emptyStore() {
         if (Hawk.isBuilt()) Hawk.deleteAll();
     }
 
