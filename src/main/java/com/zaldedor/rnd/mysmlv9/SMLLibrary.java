@@ -651,7 +651,7 @@ public class SMLLibrary {
         }
         if (appName.equals("twitter")) {
             appPackage = "com.twitter.android";
-            url = "twitter://user?screen_name==example_corp";
+            url = "twitter://user?screen_name=example_corp";
             deepURL = "https://twitter.com/example_corp";
         }
         if (appName.equals("instagram")) {
@@ -892,9 +892,12 @@ public class SMLLibrary {
         alertDialogBuilder.setTitle(title).setIcon(icon).setMessage(message);
         alertDialogBuilder.setPositiveButton(positiveButtonText, (dialog, id) -> {
             // "FINISH" finishes the activity and still shows the snack, because the else belongs
-            // to the "EXIT" test. "EXIT" ends the process.
+            // to the "EXIT" test. "EXIT" ends the process. "app" opens the store listing.
             if (buttonCaller.equals("FINISH")) {
                 activity.finish();
+            }
+            if (buttonCaller.equals("app")) {
+                openSocialLink(activity, activity, "app");
             }
             if (buttonCaller.equals("EXIT")) {
                 System.exit(0);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
 
@@ -40,6 +42,11 @@ public class LaunchTest extends AppTest {
         assertTrue(shadowOf(update).getMessage().toString().contains("PlayStore Version : M-230301"));
         assertEquals(View.VISIBLE, update.getButton(DialogInterface.BUTTON_POSITIVE).getVisibility());
         assertEquals(View.GONE, update.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
+        update.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent playStore = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, playStore.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.zaldedor.rnd.mysmlv9", playStore.getDataString());
 
         DataStore store = main.library.getSmlDataStore();
         String[][] stored = {{"Prominent Disclosure", "Prominent Disclosure text"}, {"PSAURL", "PSA URL"},
