@@ -213,10 +213,17 @@ public class PersonalInfoTest extends AppTest {
         backToHub();
     }
 
-    /** Eko has no family, training or previous employers: those lists stay empty. */
+    /** Eko has no family, ID documents, training or previous employers: those lists stay empty. */
     @Test
     public void employeeWithoutRows() {
         openHub("eko.p", "eko123");
+        open(R.id.btnID, PersonnelIDFragmentv2.class);
+        SMLDialog noIds = alert();
+        noIds.getView().findViewById(R.id.btnOK).performClick();
+        waitFor("the alert to close", () -> noIds.getDialog() == null);
+        waitFor("the overlay to hide after the alert", () -> !shown(R.id.customProgress));
+        backToHub();
+
         open(R.id.btnFamily, InfoFamilyFragmentv2.class);
         // No rows fail the result's check: the screen gets neither caption nor list.
         waitFor("the empty answer", () -> main.library.getResult().startsWith("Error"));

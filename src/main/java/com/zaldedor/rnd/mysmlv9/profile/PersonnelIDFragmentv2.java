@@ -75,11 +75,11 @@ public class PersonnelIDFragmentv2 extends Fragment {
                     }
                 }
 
+                library.animateCustomProgressBar(false,getActivity(),null,"");
                 if (!library.validateSoapResult(getActivity(), result, false)) return;
 
                 // The result collection is read only once the result string has passed validation.
                 SoapObject resultcoll = library.getResultcoll();
-                library.animateCustomProgressBar(false,getActivity(),null,"");
 
                 // The caption view is handed to the updater instead of being set on this thread.
                 TextView textView =rootView.findViewById(R.id.submenucaption);
