@@ -58,6 +58,7 @@ public class MainActivity extends AppCompatActivity {
             NewHomeFragment mon = new NewHomeFragment();
             mon.setLib(library);
             mon.setArguments(library.getWSdataset());
+            fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             transaction = fragmentManager.beginTransaction();
             transaction.replace(R.id.content, mon);
             transaction.commit();

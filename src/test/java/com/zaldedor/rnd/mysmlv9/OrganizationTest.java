@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.zaldedor.rnd.mysmlv9.organization.MyTeamFragment;
 import com.zaldedor.rnd.mysmlv9.organization.OrganizationFragment;
+import com.zaldedor.rnd.mysmlv9.profile.InfoFamilyFragmentv2;
+import com.zaldedor.rnd.mysmlv9.profile.ProfilHomeFragment;
 
 import java.time.Year;
 
@@ -58,6 +60,13 @@ public class OrganizationTest extends AppTest {
     @Test
     public void showsEmploymentAndOrganizationOfAContractEmployee() {
         signIn("dewi.l", "dewi123");
+        // A device back from a screen on the back stack leaves none of it for the next screen's back.
+        click(R.id.mnuPersonalInfo);
+        waitFor("the personal information hub", () -> content() instanceof ProfilHomeFragment);
+        click(R.id.btnFamily);
+        waitFor("the family screen", () -> content() instanceof InfoFamilyFragmentv2);
+        main.onBackPressed();
+        waitFor("the home menu", () -> content() instanceof NewHomeFragment);
         openOrganization();
         assertEquals("19920034", text(R.id.tvEmployeeNumber));
         assertEquals("Dewi Lestari", text(R.id.tvEmpName));
