@@ -58,8 +58,13 @@ public class MainActivity extends AppCompatActivity {
             NewHomeFragment mon = new NewHomeFragment();
             mon.setLib(library);
             mon.setArguments(library.getWSdataset());
+            // The back stack is emptied together with the replace, so no screen under it is
+            // shown (and loaded) again on the way home.
+            for (int i = 0; i < fragmentManager.getBackStackEntryCount(); i++) {
+                ((FragmentTransaction) fragmentManager.getBackStackEntryAt(i)).setReorderingAllowed(true);
+            }
             fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
-            transaction = fragmentManager.beginTransaction();
+            transaction = fragmentManager.beginTransaction().setReorderingAllowed(true);
             transaction.replace(R.id.content, mon);
             transaction.commit();
             library.getSmlDataStore().setValue("fromWeb", "No,ESSWeb".split(","));
