@@ -58,8 +58,9 @@ public class MainActivity extends AppCompatActivity {
             NewHomeFragment mon = new NewHomeFragment();
             mon.setLib(library);
             mon.setArguments(library.getWSdataset());
-            // The back stack is emptied together with the replace, so no screen under it is
-            // shown (and loaded) again on the way home.
+            // The back stack is emptied in the same step as the replace: with reordering allowed on
+            // its entries (each one a committed transaction), no screen under it is shown and
+            // loaded again on the way home.
             for (int i = 0; i < fragmentManager.getBackStackEntryCount(); i++) {
                 ((FragmentTransaction) fragmentManager.getBackStackEntryAt(i)).setReorderingAllowed(true);
             }
