@@ -1,5 +1,6 @@
 package com.zaldedor.rnd.mysmlv9;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,10 @@ import androidx.fragment.app.Fragment;
 
 import com.orhanobut.hawk.Hawk;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -23,8 +28,10 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import stubserver.StubServer;
 
@@ -37,6 +44,7 @@ import stubserver.StubServer;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public abstract class AppTest {
     public MainActivity main;
+    public ActivityController<MainActivity> controller;
 
     @BeforeClass
     public static void startServer() {
@@ -52,6 +60,46 @@ public abstract class AppTest {
     public void resetState() {
         StubServer.reset();
         if (Hawk.isBuilt()) Hawk.deleteAll();
+        crashes.clear();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        callers.clear();
+        held = null;
+        ShadowPausedAsyncTask.overrideExecutor(AppTest::execute);
+    }
+
+    /** What ended one of the app's threads: on a device, each would have ended the app. */
+    public static final List<Throwable> crashes = new CopyOnWriteArrayList<>();
+    /** The threads that started the app's AsyncTasks, its SOAP calls among them. */
+    public static final List<Thread> callers = new CopyOnWriteArrayList<>();
+    /** While set, the AsyncTasks wait here, so that a test can act before an answer. */
+    private static List<Runnable> held;
+
+    private static synchronized void execute(Runnable task) {
+        callers.add(Thread.currentThread());
+        if (held != null) held.add(task);
+        else AsyncTask.SERIAL_EXECUTOR.execute(task);
+    }
+
+    /** Timer threads that were there before the calls were held: an earlier task may still wait on one. */
+    private static Set<Thread> earlierThreads;
+
+    public static synchronized void holdCalls() {
+        held = new ArrayList<>();
+        earlierThreads = Thread.getAllStackTraces().keySet();
+    }
+
+    /**
+     * Lets the held calls run, waits until the timer tasks started since no longer wait for them, and checks
+     * that none of the app's threads ended by an exception.
+     */
+    public static void releaseCalls() {
+        synchronized (AppTest.class) {
+            held.forEach(AsyncTask.SERIAL_EXECUTOR::execute);
+            held = null;
+        }
+        waitFor("the tasks", () -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> !earlierThreads.contains(t)
+                && t.getName().startsWith("Timer-") && t.getState() == Thread.State.RUNNABLE));
+        assertEquals("threads ended by an exception", List.of(), crashes);
     }
 
     /**
@@ -85,7 +133,8 @@ public abstract class AppTest {
         BannerActivity banner = Robolectric.buildActivity(BannerActivity.class).setup().get();
         Intent[] next = new Intent[1];
         waitFor("the splash to forward", () -> (next[0] = shadowOf(banner).getNextStartedActivity()) != null);
-        main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, next[0]).setup();
+        main = controller.get();
         waitFor("the sign-in screen", () -> content() instanceof loginFragment);
         return main;
     }

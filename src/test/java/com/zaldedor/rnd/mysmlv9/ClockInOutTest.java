@@ -43,10 +43,10 @@ public class ClockInOutTest extends AppTest {
     /** Signs in and taps clock in/out past the menu's gates; with GPS on, waits for the clock screen's markers. */
     private void openClockScreen(boolean gpsOn) {
         signIn("budi.h", "budi123");
-        clockFromHome(gpsOn);
+        clockFromHome(gpsOn, 2);
     }
 
-    private void clockFromHome(boolean gpsOn) {
+    private void clockFromHome(boolean gpsOn, int markers) {
         waitFor("the settings page", () -> !main.library.getSmlDataStore().getValue("covlist")[0].equals("not found"));
         click(R.id.mnuTimeManagement);
         waitFor("the time management menu", () -> content() instanceof TimeManagementHome && content().getView() != null);
@@ -55,7 +55,7 @@ public class ClockInOutTest extends AppTest {
         shadowOf(main.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, gpsOn);
         click(R.id.btnClockInOut);
         if (!gpsOn) return;
-        waitFor("the clock screen", () -> content() instanceof GeoLocation && ((GeoLocation) content()).markers.size() == 2);
+        waitFor("the clock screen", () -> content() instanceof GeoLocation && ((GeoLocation) content()).markers.size() == markers);
         geo = (GeoLocation) content();
     }
 
@@ -110,7 +110,7 @@ public class ClockInOutTest extends AppTest {
         Intent link = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("PWAParams", params);
         main = Robolectric.buildActivity(MainActivity.class, link).setup().get();
         waitFor("home in link mode", () -> content() instanceof NewHomeFragment);
-        clockFromHome(true);
+        clockFromHome(true, 2);
         fix(40, 10, false);
         fix(40, 10, false);
         click(R.id.btnClockIn);
@@ -146,13 +146,32 @@ public class ClockInOutTest extends AppTest {
     @Test
     public void lowAccuracyDisablesTheButtons() {
         openClockScreen(true);
+        // A place chosen before any fix leaves the buttons off.
+        geo.googleMap.performMarkerClick(geo.markers.get(1));
+        assertFalse(view(R.id.btnClockIn).isEnabled());
         fix(40, 10, false);
         fix(40, 10, false);
         fix(40, 80, false);
         assertFalse(view(R.id.btnClockIn).isEnabled());
         assertFalse(view(R.id.btnClockOut).isEnabled());
         assertEquals("80.0 (LOW)", text(R.id.txAccuracy));
+        // So does a place chosen while the fix is poor.
+        geo.googleMap.performMarkerClick(geo.markers.get(0));
+        assertFalse(view(R.id.btnClockIn).isEnabled());
         fix(40, 50, false);
+        assertTrue(view(R.id.btnClockIn).isEnabled());
+    }
+
+    @Test
+    public void placeWithoutCoordinatesIsLeftOut() {
+        // siti.r's first place has no coordinates yet; her other one is Head Office Jakarta.
+        signIn("siti.r", "siti123");
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        clockFromHome(true, 1);
+        assertEquals(List.of("Head Office Jakarta"), geo.workLocationNames);
+        assertEquals(before, ShadowAlertDialog.getLatestAlertDialog());
+        fix(40, 10, false);
+        fix(40, 10, false);
         assertTrue(view(R.id.btnClockIn).isEnabled());
     }
 

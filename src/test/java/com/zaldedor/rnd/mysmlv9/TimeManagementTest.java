@@ -2,6 +2,7 @@ package com.zaldedor.rnd.mysmlv9;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.CheckBox;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
@@ -90,6 +92,16 @@ public class TimeManagementTest extends AppTest {
     @Test
     public void attendanceRateShowsBothPeriods() {
         openHub("andi.s", "andi123");
+        // Left before its answers, the screen still gets them, and nothing fails.
+        holdCalls();
+        click(R.id.btnAttendanceRate);
+        waitFor("the screen", () -> content() instanceof AttendanceRateFragment && content().getView() != null);
+        TextView left = view(R.id.tv_ytd_thk);
+        click(R.id.backButton);
+        waitFor("the menu again", () -> content() instanceof TimeManagementHome);
+        releaseCalls();
+        waitFor("the answers", () -> !left.getText().toString().equals("-"));
+
         click(R.id.btnAttendanceRate);
         waitFor("the attendance figures", () -> content() instanceof AttendanceRateFragment && !text(R.id.tv_ytd_thk).equals("-"));
         int year = LocalDate.now().getYear();
@@ -144,8 +156,14 @@ public class TimeManagementTest extends AppTest {
         assertEquals(View.VISIBLE, view(R.id.cardPSAButton).getVisibility());
         WebAppInterface page = openPsaPage();
         String token = main.library.getWSdataset().getString("token");
-        assertEquals(StubServer.setting("PSA URL") + "&newtest=Y&ishara=" + token + "&kimligi=19780001&foydalanuvchilar=Budi Hartono",
+        assertEquals(StubServer.setting("PSA URL") + "&newtest=Y&ishara=" + token + "&kimligi=19780001&foydalanuvchilar=Budi%20Hartono",
                 shadowOf((WebView) view(R.id.webView)).getLastLoadedUrl());
+        // The page's own site stays in the view; a link to another one opens in the browser.
+        WebView web = view(R.id.webView);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(web, StubServer.setting("PSA URL") + "&step=2"));
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://www.who.int/"));
+        assertEquals("https://www.who.int/", shadowOf(main).getNextStartedActivity().getDataString());
         // The page reports its result, then the app goes back.
         page.UpdateStatus("Aman");
         waitFor("home", () -> content() instanceof NewHomeFragment);

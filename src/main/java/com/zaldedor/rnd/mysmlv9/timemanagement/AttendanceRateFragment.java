@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.zaldedor.rnd.mysmlv9.R;
 import com.zaldedor.rnd.mysmlv9.SMLLibrary;
@@ -77,6 +78,8 @@ public class AttendanceRateFragment extends Fragment {
         // setLib must have been called before the view is created, since lib is used here without
         // a check.
         token = lib.getWSdataset().getString("token");
+        // Taken while the screen is attached: the answers may arrive after it has been left.
+        final FragmentActivity activity = requireActivity();
 
         TimerTask ttProgress = new TimerTask() {
             @Override
@@ -140,8 +143,8 @@ public class AttendanceRateFragment extends Fragment {
 
                 // Views may only be changed on the UI thread, so both results are handed to
                 // AttendanceUpdateTask there.
-                requireActivity().runOnUiThread(new AttendanceUpdateTask(AttendanceRateFragment.this, rate, rate2, 1));
-                lib.animateCustomProgressBar(false, requireActivity(), null, "");
+                activity.runOnUiThread(new AttendanceUpdateTask(AttendanceRateFragment.this, rate, rate2, 1));
+                lib.animateCustomProgressBar(false, activity, null, "");
             }
         };
         lib.animateCustomProgressBar(true, requireActivity(), ttProgress, getString(R.string.wait_retrieving_employee_attendance));

@@ -288,14 +288,13 @@ public class GeoLocation extends Fragment implements OnMapReadyCallback {
 
                     Location tgtLocation = new Location(LocationManager.GPS_PROVIDER);
 
-                    // A non-numeric latitude or longitude throws here. That ends the whole loop in
-                    // the catch, leaving only the places added so far.
-                    tgtLocation.setLatitude(Double.parseDouble(wLat));
-                    tgtLocation.setLongitude(Double.parseDouble(wLong));
-
                     // Only entries with a longitude are kept. workPlaces and workLocationNames are
                     // added together so their indexes match.
                     if (!wLong.equals("")) {
+                        // A non-numeric latitude or longitude throws here. That ends the whole loop
+                        // in the catch, leaving only the places added so far.
+                        tgtLocation.setLatitude(Double.parseDouble(wLat));
+                        tgtLocation.setLongitude(Double.parseDouble(wLong));
                         workPlaces.add(new WorkPlaces(wLong, wLat, wLocationName, wLocationId, wLocationAcc, 0.0));
                         workLocationNames.add(wLocationName);
                     }
@@ -438,7 +437,7 @@ public class GeoLocation extends Fragment implements OnMapReadyCallback {
                 circle = gMap.addCircle(circleOptions);
             }
 
-            circle.setFillColor(R.color.colorOrange);
+            if (circle != null) circle.setFillColor(ContextCompat.getColor(requireContext(), R.color.colorOrange));
         }
         getActivity().runOnUiThread(new UiUpdateRunnable(GeoLocation.this));
         gMap.setOnMarkerClickListener(markerClickListener);
@@ -598,7 +597,7 @@ public class GeoLocation extends Fragment implements OnMapReadyCallback {
     /**
      * id must be below markers.size(); it indexes markers and workPlaces alike. Nothing happens
      * while no markers exist. Clocking stays disabled for 700 ms, during which the calling thread
-     * sleeps.
+     * sleeps, and is then enabled only with a fix of 50 m accuracy or better and its distance shown.
      */
     public final void selectPlace(int id, boolean notify) {
         if (markers.size() > 0) {
@@ -626,7 +625,7 @@ public class GeoLocation extends Fragment implements OnMapReadyCallback {
                 Thread.sleep(700);
             } catch (Exception ttt) {
             }
-            setClockButtonsEnabled(true);
+            setClockButtonsEnabled(currentLocation != null && currentLocation.getAccuracy() <= 50 && distanceText.length() > 0);
         }
     }
 

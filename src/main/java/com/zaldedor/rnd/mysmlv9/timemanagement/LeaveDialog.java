@@ -39,7 +39,8 @@ public class LeaveDialog extends DialogFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        smlLibrary = new SMLLibrary();
+        // A library handed in through setSmlLibrary is kept.
+        if (smlLibrary == null) smlLibrary = new SMLLibrary();
         View view = inflater.inflate(R.layout.fragment_leave_request_form, container, false);
 
         try{

@@ -12,6 +12,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.zaldedor.rnd.mysmlv9.R;
 import com.zaldedor.rnd.mysmlv9.SMLDialog;
@@ -101,6 +102,8 @@ public class LeaveRequestMenu extends Fragment {
         view.findViewById(R.id.backButton).setOnClickListener(new LeaveRequestBackListener(this, 1));
 
 
+        // Taken while the screen is attached: the answer may arrive after it has been left.
+        final FragmentActivity activity = requireActivity();
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
@@ -119,9 +122,9 @@ public class LeaveRequestMenu extends Fragment {
                     result = LeaveRequestMenu.this.smlLibrary.getResult();
                 } while (result.equals(""));
                 final SoapObject resultcoll = LeaveRequestMenu.this.smlLibrary.getResultcoll();
-                LeaveRequestMenu.this.smlLibrary.animateCustomProgressBar(false, getActivity(), null, "");
+                LeaveRequestMenu.this.smlLibrary.animateCustomProgressBar(false, activity, null, "");
 
-                if (LeaveRequestMenu.this.smlLibrary.validateSoapResult(getActivity(), result, false)) {
+                if (LeaveRequestMenu.this.smlLibrary.validateSoapResult(activity, result, false)) {
 
                     int collSize = resultcoll.getPropertyCount();
 
@@ -137,11 +140,11 @@ public class LeaveRequestMenu extends Fragment {
                         LeaveRequestMenu.this.leaveTypeIds.add(LeaveRequestMenu.this.smlLibrary.gSV(fillerSoapObj, "AbsenceTypeID", ""));
                     }
 
-                    arrayAdapter = new ArrayAdapter<>(getContext(),
+                    arrayAdapter = new ArrayAdapter<>(activity,
                             android.R.layout.simple_spinner_dropdown_item,
-                            LeaveRequestMenu.this.leaveTypeIds);
+                            LeaveRequestMenu.this.leaveTypeDescs);
 
-                    getActivity().runOnUiThread(new ShowLeaveTypesRunnable(LeaveRequestMenu.this, 1));
+                    activity.runOnUiThread(new ShowLeaveTypesRunnable(LeaveRequestMenu.this, 1));
                 }
             }
         };

@@ -60,8 +60,8 @@ public class LeaveandPermissionMenu extends Fragment {
                     FragmentTransaction transaction;
                     transaction = fm.beginTransaction();
                     transaction.replace(R.id.content, nextFragment);
-                    transaction.commit();
                     transaction.addToBackStack(fragId);
+                    transaction.commit();
 
 
                     break;

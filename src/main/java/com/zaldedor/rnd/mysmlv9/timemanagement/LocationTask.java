@@ -27,7 +27,7 @@ public final class LocationTask extends TimerTask {
         geoLocationFragment.setArguments(data);
         home.transaction = manager.beginTransaction();
         home.transaction.replace(R.id.content, geoLocationFragment);
-        home.transaction.commit();
         home.transaction.addToBackStack(tag);
+        home.transaction.commit();
     }
 }

@@ -100,6 +100,16 @@ public class PandemicWebViewFragment extends Fragment {
                 super.onPageFinished(view, url);
                 smlLibrary.animateCustomProgressBar(false, getActivity(), null, "");
             }
+
+            // Only the assessment's own site stays in this view, which lets its page call the app;
+            // a link to any other site opens in the browser.
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String link) {
+                String host = Uri.parse(link).getHost();
+                if (host != null && host.equalsIgnoreCase(Uri.parse(url).getHost())) return false;
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+                return true;
+            }
         });
 
         HashMap<String, String> headers = new HashMap<String, String>(2);

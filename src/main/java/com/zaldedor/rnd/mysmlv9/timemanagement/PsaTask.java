@@ -1,5 +1,7 @@
 package com.zaldedor.rnd.mysmlv9.timemanagement;
 
+import android.net.Uri;
+
 import androidx.fragment.app.FragmentManager;
 
 import com.zaldedor.rnd.mysmlv9.R;
@@ -21,8 +23,8 @@ public final class PsaTask extends TimerTask {
         home.transaction = manager.beginTransaction();
         new PandemicWebViewFragment();
         home.transaction.replace(R.id.content,PandemicWebViewFragment.newInstance(
-                "Pandemic Self Assessment",home.lib.getSmlDataStore().getValue("PSAURL")[0]+"&newtest=Y&ishara="+home.token+"&kimligi="+home.nrk+"&foydalanuvchilar="+home.displayName).setLib(home.lib));
-        home.transaction.commit();
+                "Pandemic Self Assessment",home.lib.getSmlDataStore().getValue("PSAURL")[0]+"&newtest=Y&ishara="+home.token+"&kimligi="+home.nrk+"&foydalanuvchilar="+Uri.encode(home.displayName)).setLib(home.lib));
         home.transaction.addToBackStack(tag);
+        home.transaction.commit();
     }
 }

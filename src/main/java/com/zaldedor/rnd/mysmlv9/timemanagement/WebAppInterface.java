@@ -24,7 +24,8 @@ public class WebAppInterface {
         lib.getSmlDataStore().setValue("LastStatusNRK", lib.getWSdataset().getString("NRK").split("#"));
         lib.getSmlDataStore().setValue("LastStatusDate", lib.getCurrentCalendar());
         lib.getSmlDataStore().setValue("LastStatusValue", status.split("1"));
-        activity.onBackPressed();
+        // The page calls in on the WebView's own thread; back is handled on the UI thread.
+        activity.runOnUiThread(activity::onBackPressed);
     }
 
     @JavascriptInterface
