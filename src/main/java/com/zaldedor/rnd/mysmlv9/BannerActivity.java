@@ -41,11 +41,14 @@ public class BannerActivity extends AppCompatActivity {
             return;
         }
         // TimerTask runs on the Timer's own thread, not the UI thread.
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 startActivity(loginIntent);
                 finish();
+                // The one task has run: the timer's thread ends with it.
+                timer.cancel();
             }
         }, iwait);
 

@@ -37,11 +37,14 @@ public class BannerActivity2021 extends AppCompatActivity {
             // This return skips the timer, so the activity never moves on.
             return;
         }
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 startActivity(loginIntent);
                 finish();
+                // The one task has run: the timer's thread ends with it.
+                timer.cancel();
             }
         }, iwait);
 

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
 
@@ -123,6 +124,8 @@ public class EmployeeProfileEditFragment extends Fragment {
         root.findViewById(R.id.btnSave).setOnClickListener(new SaveClickListener(this));
 
         final EmployeeProfileEditFragment frg = this;
+        // Taken while the screen is attached: the reply may arrive after it has been left.
+        final FragmentActivity activity = requireActivity();
         // Views are touched only through runOnUiThread, so this task must not update them
         // directly.
         final TimerTask myTask =  new TimerTask()
@@ -144,10 +147,8 @@ public class EmployeeProfileEditFragment extends Fragment {
                 // If getResult() stays empty, this thread never gets past the loop above and the
                 // progress bar is never hidden.
                 final SoapObject resultcoll = lib.getResultcoll();
-                // The fragment must still be attached when the reply arrives; requireActivity
-                // throws otherwise.
-                requireActivity().runOnUiThread(new ProfileUiUpdater(frg, root,resultcoll,religionValues,maritalValues,nationaltyValues));
-                lib.animateCustomProgressBar(false, requireActivity(),null,"");
+                activity.runOnUiThread(new ProfileUiUpdater(frg, root,resultcoll,religionValues,maritalValues,nationaltyValues));
+                lib.animateCustomProgressBar(false, activity,null,"");
             }
 
         };

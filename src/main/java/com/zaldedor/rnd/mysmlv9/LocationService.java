@@ -58,10 +58,11 @@ public class LocationService implements LocationListener {
                             0, this);
                     if (locationManager != null) {
                         location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
-                        // With no last fix, location is null, the exception ends up in the catch
-                        // below, and the GPS step is skipped.
-                        longitude = location.getLongitude();
-                        latitude = location.getLatitude();
+                        // With no last fix, location is null and the GPS step below still runs.
+                        if (location != null) {
+                            longitude = location.getLongitude();
+                            latitude = location.getLatitude();
+                        }
                     }
                 }
                 if (gpsEnabled) {
@@ -70,15 +71,20 @@ public class LocationService implements LocationListener {
                             0,
                             0, this);
                     if (locationManager != null) {
-                        location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-                        longitude = location.getLongitude();
-                        latitude = location.getLatitude();
+                        Location gpsFix = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+                        if (gpsFix != null) {
+                            location = gpsFix;
+                            longitude = location.getLongitude();
+                            latitude = location.getLatitude();
+                        }
                     }
                 }
 
 
             } catch (Exception e) {
             }
+            // Only the reading above is kept, so the updates asked for are stopped at once.
+            if (locationManager != null) locationManager.removeUpdates(this);
         }
     }
 

@@ -94,7 +94,9 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // Each start begins a new session at the sign-in screen, with a new library: the screens and
+        // dialogs of an earlier one (before a rotation, say) are not restored without theirs.
+        super.onCreate(null);
         setContentView(R.layout.activity_main);
         progressImage = (ImageView)findViewById(R.id.customprogressbar);
         TextView tvProgressDescription = (TextView)findViewById(R.id.txtLoadDescription);
@@ -152,7 +154,8 @@ public class MainActivity extends AppCompatActivity {
         transaction = fragmentManager.beginTransaction();
         transaction.replace(R.id.content, mon);
         transaction.commit();
-        if (getIntent().hasExtra("PWAParams")) {
+        // Refused credentials (no display name) stay on the sign-in screen until the app closes.
+        if (getIntent().hasExtra("PWAParams") && library.getWSdataset().getString("DisplayName") != null) {
             onBackPressed();
         }
     }

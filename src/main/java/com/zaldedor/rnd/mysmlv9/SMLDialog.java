@@ -138,6 +138,7 @@ public class SMLDialog extends DialogFragment {
                 tvinstruction.setText(args[1]);
                 ok.setOnClickListener(new OrganizationBackClickListener(this, 1));
                 break;
+            case "INFO":
             case "ALERT":
                 Button dialogButton = view.findViewById(R.id.btnOK);
                 TextView tv = view.findViewById(R.id.messageText);

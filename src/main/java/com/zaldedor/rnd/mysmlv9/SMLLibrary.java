@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebChromeClient;
@@ -29,6 +30,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.onurkagan.ksnack_lib.Animations.Fade;
 import com.onurkagan.ksnack_lib.KSnack.KSnack;
 
@@ -376,10 +378,10 @@ public class SMLLibrary {
                 try {
                     resultCollection = (SoapObject) envelope.getResponse();
                     // Every non-vector response is stored in the next slot, including the token
-                    // call. cacheIndex only ever moves forward.
+                    // call. After the last slot cacheIndex starts again at the first.
                     resultCache[cacheIndex] = resultCollection;
                     resultKeys[cacheIndex] = methodName.concat(cacheSuffix);
-                    cacheIndex += 1;
+                    cacheIndex = (cacheIndex + 1) % resultCache.length;
                     // The token path writes into WSdataset and reads identity, and both are
                     // created only by initSession.
                     if (wsCallType.equals("init")) {
@@ -465,8 +467,9 @@ public class SMLLibrary {
 
 
     /**
-     * Replaces identity, dialog, timer and WSdataset. It also sets the default token parameters in
-     * the order appID, username, password.
+     * Replaces identity, dialog, timer and WSdataset, and empties the response cache, so that no
+     * answer of an earlier session is served to this one. It also sets the default token parameters
+     * in the order appID, username, password.
      */
     public void initSession(String appID, String loginID, String password) {
         identity = new Identity();
@@ -476,6 +479,9 @@ public class SMLLibrary {
         smlDialog = new SMLDialog();
         timer = new Timer();
         WSdataset = new Bundle();
+        resultCache = new SoapObject[30];
+        resultKeys = new String[30];
+        cacheIndex = 0;
         params = new String[][]{
                 {"appID", appID},
                 {"username", loginID},
@@ -795,6 +801,7 @@ public class SMLLibrary {
                 return body;
             }
         };
+        Volley.newRequestQueue(progressFrame.getContext()).add(stringRequest);
     }
 
     public void showKSnack(final Activity currentActivity, final String message) {
@@ -848,6 +855,9 @@ public class SMLLibrary {
             // The dialog is reused: an earlier OK left it gone, which would end the wait at once.
             smlDialog.setGone(false);
             smlDialog.show(fragmentActivity.getSupportFragmentManager(), dialogQuery);
+            // On the UI thread the dialog can only show once this returns: there its OK alone
+            // closes it.
+            if (Looper.myLooper() == Looper.getMainLooper()) return false;
             while (!getSMLDialog().isGone()) {
             }
             if (finishActivity) {

@@ -61,10 +61,11 @@ public class loginFragment extends Fragment {
                 v.performClick();
 
                 drawableWidth = passwordField.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width();
-                right = passwordField.getRight();
+                right = passwordField.getWidth();
 
-                // Only a touch on the trailing eye icon toggles password visibility
-                if (event.getRawX() >= (right - drawableWidth)) {
+                // Only a touch on the trailing eye icon toggles password visibility; the touch is
+                // measured within the field, as its width is.
+                if (event.getX() >= (right - drawableWidth)) {
                     passwordVisible = !passwordVisible;
                     if (passwordVisible) {
                         passwordField.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_icon_gembok, 0, R.drawable.show_passwd, 0);
@@ -204,7 +205,7 @@ public class loginFragment extends Fragment {
             eventParams.putString("loginresult", e.getMessage());
             analytics.logEvent("logins", eventParams);
 
-            library.getSMLDialog().show(fragmentManager, "ALERT!!" + Objects.requireNonNull(e.getMessage()) + "!!Something went wrong!!1");
+            library.getSMLDialog().show(fragmentManager, "ALERT!!" + Objects.toString(e.getMessage(), e.toString()) + "!!Something went wrong!!1");
             v = null;
         }
 

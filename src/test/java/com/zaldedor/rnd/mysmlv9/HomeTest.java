@@ -67,6 +67,13 @@ public class HomeTest extends AppTest {
     }
 
     @Test
+    public void rotationStartsAgainAtSignIn() {
+        signIn("siti.r", "siti123");
+        main = controller.recreate().get();
+        waitFor("the sign-in screen", () -> content() instanceof loginFragment);
+    }
+
+    @Test
     public void socialLinksOpenCompanyPages() {
         launch();
         openSocialLinks();

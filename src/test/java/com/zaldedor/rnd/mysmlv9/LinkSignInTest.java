@@ -58,6 +58,7 @@ public class LinkSignInTest extends AppTest {
         assertNull(next.getBundleExtra("PWAParams").getString("DisplayName"));
         main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("INVALID CREDENTIALS"));
+        assertEquals(loginFragment.class, content().getClass());
         waitFor("the app to close", () -> main.isFinishing());
     }
 
