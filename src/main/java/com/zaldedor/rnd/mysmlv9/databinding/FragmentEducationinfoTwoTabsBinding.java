@@ -56,10 +56,10 @@ public final class FragmentEducationinfoTwoTabsBinding implements ViewBinding {
   @NonNull
   public final TabLayout tabs;
 
-  @NonNull
+  @Nullable
   public final TabItem tiOne;
 
-  @NonNull
+  @Nullable
   public final TabItem tiTwo;
 
   @NonNull
@@ -72,7 +72,7 @@ public final class FragmentEducationinfoTwoTabsBinding implements ViewBinding {
       @NonNull ImageView backButton, @NonNull ImageView btnSave, @NonNull RelativeLayout content,
       @NonNull LinearLayout llOne, @NonNull LinearLayout llTwo, @NonNull ExpandableListView lvExp,
       @NonNull ExpandableListView lvExp2, @NonNull TextView submenucaption,
-      @NonNull TabLayout tabs, @NonNull TabItem tiOne, @NonNull TabItem tiTwo,
+      @NonNull TabLayout tabs, @Nullable TabItem tiOne, @Nullable TabItem tiTwo,
       @NonNull TextView txtTitleOne, @NonNull TextView txtTitleTwo) {
     this.rootView = rootView;
     this.backButton = backButton;
@@ -173,17 +173,13 @@ public final class FragmentEducationinfoTwoTabsBinding implements ViewBinding {
         break missingId;
       }
 
+      // TabLayout turns its TabItem children into tabs while it is inflated, so tiOne and tiTwo
+      // are not in the tree: they stay null, and the other views still bind.
       id = R.id.tiOne;
       TabItem tiOne = ViewBindings.findChildViewById(rootView, id);
-      if (tiOne == null) {
-        break missingId;
-      }
 
       id = R.id.tiTwo;
       TabItem tiTwo = ViewBindings.findChildViewById(rootView, id);
-      if (tiTwo == null) {
-        break missingId;
-      }
 
       id = R.id.txtTitleOne;
       TextView txtTitleOne = ViewBindings.findChildViewById(rootView, id);

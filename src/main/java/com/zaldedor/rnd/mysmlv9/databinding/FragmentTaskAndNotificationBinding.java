@@ -50,10 +50,10 @@ public final class FragmentTaskAndNotificationBinding implements ViewBinding {
   @NonNull
   public final TabLayout tabs;
 
-  @NonNull
+  @Nullable
   public final TabItem tiOne;
 
-  @NonNull
+  @Nullable
   public final TabItem tiTwo;
 
   @NonNull
@@ -70,7 +70,7 @@ public final class FragmentTaskAndNotificationBinding implements ViewBinding {
       @NonNull ImageView backButton, @NonNull ImageView btnSave, @NonNull LinearLayout llOne,
       @NonNull LinearLayout llTwo, @NonNull ExpandableListView lvExp,
       @NonNull ExpandableListView lvExpinSML, @NonNull TextView submenucaption,
-      @NonNull TabLayout tabs, @NonNull TabItem tiOne, @NonNull TabItem tiTwo,
+      @NonNull TabLayout tabs, @Nullable TabItem tiOne, @Nullable TabItem tiTwo,
       @NonNull TextView txtTitleOne, @NonNull TextView txtTitleTwo) {
     this.rootView = rootView;
     this.backButton = backButton;
@@ -166,19 +166,13 @@ public final class FragmentTaskAndNotificationBinding implements ViewBinding {
         break missingId;
       }
 
-      // tiOne and tiTwo are required like the other views. If either id is not present in the
-      // tree, bind fails here even when the TabLayout itself was found.
+      // TabLayout turns its TabItem children into tabs while it is inflated, so tiOne and tiTwo
+      // are not in the tree: they stay null, and the other views still bind.
       id = R.id.tiOne;
       TabItem tiOne = ViewBindings.findChildViewById(rootView, id);
-      if (tiOne == null) {
-        break missingId;
-      }
 
       id = R.id.tiTwo;
       TabItem tiTwo = ViewBindings.findChildViewById(rootView, id);
-      if (tiTwo == null) {
-        break missingId;
-      }
 
       id = R.id.txtTitleOne;
       TextView txtTitleOne = ViewBindings.findChildViewById(rootView, id);

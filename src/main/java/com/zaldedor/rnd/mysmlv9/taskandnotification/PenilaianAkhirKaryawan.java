@@ -250,10 +250,11 @@ public class PenilaianAkhirKaryawan extends Fragment {
             tvPADScoreTextDesc.setText(padKinerjaScoreTexts[Integer.valueOf(scoreText)]);
         }
 
-        // The description above is set even when this label or card is missing. Only "1" to "5"
-        // get score colours, and any other value turns the card black.
+        // The description above is set even when this label or card is missing, and the label
+        // even without a card. Only "1" to "5" get score colours, and any other value turns the
+        // card black.
+        if (txtScore != null) txtScore.setText("SKOR " + scoreText);
         if (txtScore != null && cardScore != null) {
-            txtScore.setText("SKOR " + scoreText);
             Objects.requireNonNull(scoreText);
             switch ((scoreText)) {
                 case "1":

@@ -10,9 +10,12 @@ import android.view.Window;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.zaldedor.rnd.mysmlv9.R;
 import com.zaldedor.rnd.mysmlv9.SMLLibrary;
+
+import java.util.TimerTask;
 
 /**
  * Confirmation dialog. Confirming submits the approval with status "1", then updates the task
@@ -88,47 +91,61 @@ public class RoundedDisclaimerApprove extends DialogFragment {
                     break;
 
                 case R.id.btnSetuju:
-                    try{
-                        // The two URLs switch together, and only when environmentFlag is exactly
-                        // "Production".
-                        String baseURL = getString(R.string.PADPostWFWSUrlDev);
-                        String baseTaskListURL = getString(R.string.TaskListDevelopmentURL);
-                        if(environmentFlag.equals("Production")){
-                            baseURL = getString(R.string.PADPostWFWSUrlProd);
-                            baseTaskListURL = getString(R.string.TaskListProductionURL);
+                    final FragmentActivity activity = requireActivity();
+                    // The calls wait for their results on the progress overlay's timer thread, so
+                    // the UI thread stays free; what follows them is posted back to it.
+                    smlLibrary.animateCustomProgressBar(true, activity, new TimerTask() {
+                        @Override
+                        public void run() {
+                            try{
+                                // The two URLs switch together, and only when environmentFlag is
+                                // exactly "Production".
+                                String baseURL = getString(R.string.PADPostWFWSUrlDev);
+                                String baseTaskListURL = getString(R.string.TaskListDevelopmentURL);
+                                if(environmentFlag.equals("Production")){
+                                    baseURL = getString(R.string.PADPostWFWSUrlProd);
+                                    baseTaskListURL = getString(R.string.TaskListProductionURL);
+                                }
+
+                                // The namespace stays on the shared library, so it is set here
+                                // because the display call left it empty.
+                                smlLibrary.setNAMESPACE("http://tempuri.org/");
+                                String prop1 = "tokenID", prop2 = "requestNo", prop3 = "status", prop4 = "comment";
+                                // value2 is whatever LoadDataRunnable last recorded. Confirming
+                                // before a load finishes sends the previous request number.
+                                String value1 = smlLibrary.getWSdataset().getString("token"), value2 = smlLibrary.getActiveRequestNo(), value3 = "1", value4 = comment;
+                                String[][] soap_prop = {{prop1,value1},{prop2,value2},{prop3, value3},{prop4, value4}};
+                                // SubmitPADRequest runs first, then updateRequest with the same four
+                                // properties. If the first call throws, the second is never
+                                // attempted.
+                                smlLibrary.callWs(baseURL,"SubmitPADRequest","TaxID",soap_prop);
+                                while(smlLibrary.getResult().equals("")){}
+
+                                smlLibrary.setSoapJadul(true);
+                                smlLibrary.callWs(baseTaskListURL, "updateRequest", "TaxID", soap_prop);
+                                while(smlLibrary.getResult().equals("")){}
+
+
+                            }
+                            catch(Exception e){
+                                // Any failure in either call shows the message and closes both the
+                                // dialog and the assessment screen, without the thank-you text.
+                                activity.runOnUiThread(() -> {
+                                    smlLibrary.showMessage(e.getMessage(), activity, "Error");
+                                    activity.onBackPressed();
+                                    dismissAllowingStateLoss();
+                                });
+                                return;
+                            }
+                            // Reached only after both calls have returned a result.
+                            activity.runOnUiThread(() -> {
+                                smlLibrary.showMessage("Respon telah berhasil terekam dan akan diproses ke tahapan selanjutnya.", activity, "Terima Kasih");
+                                activity.onBackPressed();
+                                // Also when the dialog was closed while the calls ran.
+                                dismissAllowingStateLoss();
+                            });
                         }
-
-                        // The namespace stays on the shared library, so it is set here because the
-                        // display call left it empty.
-                        smlLibrary.setNAMESPACE("http://tempuri.org/");
-                        String prop1 = "tokenID", prop2 = "requestNo", prop3 = "status", prop4 = "comment";
-                        // value2 is whatever LoadDataRunnable last recorded. Confirming before a
-                        // load finishes sends the previous request number.
-                        String value1 = smlLibrary.getWSdataset().getString("token"), value2 = smlLibrary.getActiveRequestNo(), value3 = "1", value4 = comment;
-                        String[][] soap_prop = {{prop1,value1},{prop2,value2},{prop3, value3},{prop4, value4}};
-                        // SubmitPADRequest runs first, then updateRequest with the same four
-                        // properties. If the first call throws, the second is never attempted.
-                        smlLibrary.callWs(baseURL,"SubmitPADRequest","TaxID",soap_prop);
-                        while(smlLibrary.getResult().equals("")){}
-
-                        smlLibrary.setSoapJadul(true);
-                        smlLibrary.callWs(baseTaskListURL, "updateRequest", "TaxID", soap_prop);
-                        while(smlLibrary.getResult().equals("")){}
-
-
-                    }
-                    catch(Exception e){
-                        // Any failure in either call shows the message and closes both the dialog
-                        // and the assessment screen, without the thank-you text.
-                        smlLibrary.showMessage(e.getMessage(), getActivity(), "Error");
-                        getActivity().onBackPressed();
-                        getDialog().dismiss();
-                        return;
-                    }
-                    // Reached only after both calls have returned a result.
-                    smlLibrary.showMessage("Respon telah berhasil terekam dan akan diproses ke tahapan selanjutnya.", getActivity(), "Terima Kasih");
-                    getActivity().onBackPressed();
-                    getDialog().dismiss();
+                    }, "Submitting your response..");
                     break;
             }
         }

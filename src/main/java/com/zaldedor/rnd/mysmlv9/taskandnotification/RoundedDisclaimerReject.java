@@ -10,9 +10,12 @@ import android.view.Window;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.zaldedor.rnd.mysmlv9.R;
 import com.zaldedor.rnd.mysmlv9.SMLLibrary;
+
+import java.util.TimerTask;
 
 /**
  * Confirmation dialog. btnSetuju submits the active request with status "0" and the stored
@@ -61,46 +64,61 @@ public class RoundedDisclaimerReject extends DialogFragment {
         public void onClick(View view) {
             switch (view.getId()) {
                 case R.id.btnSetuju:
-                    try {
-                        String soapurl = getString(R.string.PADPostWFWSUrlDev);
-                        String tasklistUrl = getString(R.string.TaskListDevelopmentURL);
-                        // environment comes from developmentFlag in onCreateView. Any value other
-                        // than "Production" keeps the development URLs.
-                        if (environment.equals("Production"))
-                        {
-                            soapurl = getString(R.string.PADPostWFWSUrlProd);
-                            tasklistUrl = getString(R.string.TaskListProductionURL);
-                        }
-                        library.setNAMESPACE("http://tempuri.org/");
-                        // The same params array is sent to both services, so both receive the
-                        // token, request number, status and comment.
-                        String[][] params = {
-                                {"tokenID",library.getWSdataset().getString("token")},
-                                {"requestNo",library.getActiveRequestNo()},
-                                {"status","0"},
-                                {"comment",comment}
-                        };
-                        // SubmitPADRequest runs first. The loop below waits until getResult is
-                        // non-empty before the task-list update is sent.
-                        library.callWs(soapurl,"SubmitPADRequest","TaxID", params);
+                    final FragmentActivity activity = requireActivity();
+                    // The calls wait for their results on the progress overlay's timer thread, so
+                    // the UI thread stays free; what follows them is posted back to it.
+                    library.animateCustomProgressBar(true, activity, new TimerTask() {
+                        @Override
+                        public void run() {
+                            try {
+                                String soapurl = getString(R.string.PADPostWFWSUrlDev);
+                                String tasklistUrl = getString(R.string.TaskListDevelopmentURL);
+                                // environment comes from developmentFlag in onCreateView. Any value
+                                // other than "Production" keeps the development URLs.
+                                if (environment.equals("Production"))
+                                {
+                                    soapurl = getString(R.string.PADPostWFWSUrlProd);
+                                    tasklistUrl = getString(R.string.TaskListProductionURL);
+                                }
+                                library.setNAMESPACE("http://tempuri.org/");
+                                // The same params array is sent to both services, so both receive
+                                // the token, request number, status and comment.
+                                String[][] params = {
+                                        {"tokenID",library.getWSdataset().getString("token")},
+                                        {"requestNo",library.getActiveRequestNo()},
+                                        {"status","0"},
+                                        {"comment",comment}
+                                };
+                                // SubmitPADRequest runs first. The loop below waits until getResult
+                                // is non-empty before the task-list update is sent.
+                                library.callWs(soapurl,"SubmitPADRequest","TaxID", params);
 
-                        while (library.getResult().equals(""));
-                        // Set only before the second call, so SubmitPADRequest goes out with
-                        // whatever setting the library already had.
-                        library.setSoapJadul(true);
-                        library.callWs(tasklistUrl,"updateRequest","TaxID", params);
-                        while (library.getResult().equals(""));
-                    }
-                    catch(Exception e)
-                    {
-                        library.showMessage(e.getMessage(), getActivity(), "Error");
-                        getActivity().onBackPressed();
-                        getDialog().dismiss();
-                    }
-                    library.showMessage("Pengajuan penilaian ulang telah diajukan ke atasan, mohon menunggu kabar lebih lanjut dari penanggung jawab terkait.",
-                            getActivity(), "Terima Kasih");
-                    getActivity().onBackPressed();
-                    getDialog().dismiss();
+                                while (library.getResult().equals(""));
+                                // Set only before the second call, so SubmitPADRequest goes out
+                                // with whatever setting the library already had.
+                                library.setSoapJadul(true);
+                                library.callWs(tasklistUrl,"updateRequest","TaxID", params);
+                                while (library.getResult().equals(""));
+                            }
+                            catch(Exception e)
+                            {
+                                // A failure shows its message instead of the thank-you text.
+                                activity.runOnUiThread(() -> {
+                                    library.showMessage(e.getMessage(), activity, "Error");
+                                    activity.onBackPressed();
+                                    dismissAllowingStateLoss();
+                                });
+                                return;
+                            }
+                            activity.runOnUiThread(() -> {
+                                library.showMessage("Pengajuan penilaian ulang telah diajukan ke atasan, mohon menunggu kabar lebih lanjut dari penanggung jawab terkait.",
+                                        activity, "Terima Kasih");
+                                activity.onBackPressed();
+                                // Also when the dialog was closed while the calls ran.
+                                dismissAllowingStateLoss();
+                            });
+                        }
+                    }, "Submitting your response..");
                     break;
                 case R.id.btnKembali:
                     getDialog().dismiss();

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -115,6 +116,8 @@ public class TaskAndNotification extends Fragment {
             }
         });
 
+        // Taken while the screen is attached: the answer may arrive after it has been left.
+        final FragmentActivity activity = requireActivity();
         // Passed to animateCustomProgressBar along with the progress message. Every view update
         // inside is posted through runOnUiThread.
         TimerTask getMyTasksAndMyNotification = new TimerTask() {
@@ -146,7 +149,7 @@ public class TaskAndNotification extends Fragment {
 
                 // The progress bar is hidden as soon as a result arrives, before the lists are
                 // built.
-                library.animateCustomProgressBar(false, getActivity(), null, "");
+                library.animateCustomProgressBar(false, activity, null, "");
 
                 final View fullView = fixedView;
 
@@ -172,12 +175,12 @@ public class TaskAndNotification extends Fragment {
                     groupTasks.add((o+1) + ". " + each_request.getProperty("FormType").toString());
 
                     //adding child data
-                    tasks[o].add(getString(R.string.requestno).concat("#").concat(getPropertyText(each_request, "RequestNo")).concat("#link1"));
+                    tasks[o].add(activity.getString(R.string.requestno).concat("#").concat(getPropertyText(each_request, "RequestNo")).concat("#link1"));
                     // Child entries take the form "label#value". The RequestNo entry adds a third
                     // part, "#link1", which makes the adapter keep its expand button. These two
                     // entries have two parts, so the button is hidden for them.
-                    tasks[o].add(getString(R.string.creationdate).concat("#").concat(getPropertyText(each_request, "TaskDate")));
-                    tasks[o].add(getString(R.string.submittedby).concat("#").concat(getPropertyText(each_request, "SubmittedBy")));
+                    tasks[o].add(activity.getString(R.string.creationdate).concat("#").concat(getPropertyText(each_request, "TaskDate")));
+                    tasks[o].add(activity.getString(R.string.submittedby).concat("#").concat(getPropertyText(each_request, "SubmittedBy")));
 
                     childTask.put(groupTasks.get(o), tasks[o]);
                 }
@@ -197,9 +200,11 @@ public class TaskAndNotification extends Fragment {
                     notif[o] = new ArrayList<String>();
                 }
                 // init adapter
-                requireActivity().runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        // A screen that has been left gets no lists.
+                        if (!isAdded()) return;
                         // init adapter
                         TasksandNotificationExpandableListAdapter listAdapter = new TasksandNotificationExpandableListAdapter(
                                 getActivity(),

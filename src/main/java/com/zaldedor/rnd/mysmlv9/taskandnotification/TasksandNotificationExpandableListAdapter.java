@@ -77,6 +77,8 @@ public class TasksandNotificationExpandableListAdapter extends BaseExpandableLis
                     if (messageParts.length < 3)
                         btnExpand.setVisibility(View.GONE);
                     else {
+                        // A reused row may have hidden it for an earlier entry.
+                        btnExpand.setVisibility(View.VISIBLE);
                         btnExpand.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {

@@ -1,10 +1,12 @@
 package com.zaldedor.rnd.mysmlv9.taskandnotification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
@@ -19,6 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.zaldedor.rnd.mysmlv9.AppTest;
 import com.zaldedor.rnd.mysmlv9.NewHomeFragment;
 import com.zaldedor.rnd.mysmlv9.R;
+import com.zaldedor.rnd.mysmlv9.loginFragment;
 
 import java.time.Year;
 import java.util.ArrayList;
@@ -83,8 +86,9 @@ public class TaskAndNotificationTest extends AppTest {
             }
             return dialog[0] != null;
         });
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         dialog[0].requireView().findViewById(R.id.btnSetuju).performClick();
-        ShadowLooper.idleMainLooper();
+        waitFor("the thanks", () -> ShadowAlertDialog.getLatestAlertDialog() != before);
         AlertDialog thanks = ShadowAlertDialog.getLatestAlertDialog();
         return shadowOf(thanks).getTitle() + ": " + shadowOf(thanks).getMessage();
     }
@@ -139,9 +143,15 @@ public class TaskAndNotificationTest extends AppTest {
                 cardColor(R.id.CardKP_3), cardColor(R.id.CardKP_6), cardColor(R.id.cardKompetensi1), cardColor(R.id.cardKompetensi2)));
     }
 
+    /** Whether any of the app's calls since the last clear was started on the UI thread, which it would freeze. */
+    static boolean callsFromTheUiThread() {
+        return callers.contains(Looper.getMainLooper().getThread());
+    }
+
     @Test
     public void acceptSubmitsAndTheRequestLeavesTheList() {
         signIn("andi.s", "andi123");
+        callers.clear();
         openReview(openTasks(), 0);
         click(R.id.btnaccept);
         assertEquals("Terima Kasih: Respon telah berhasil terekam dan akan diproses ke tahapan selanjutnya.",
@@ -153,6 +163,7 @@ public class TaskAndNotificationTest extends AppTest {
                     List.of(sent.get("tokenID"), sent.get("requestNo"), sent.get("status"), sent.get("comment")));
         }
         waitFor("the home menu", () -> content() instanceof NewHomeFragment);
+        assertFalse(callsFromTheUiThread());
         List<String> rows = rows(openTasks());
         assertEquals(2, rows.size());
         assertTrue(rows.get(0), rows.get(0).contains("PAD/" + Y + "/0007"));
@@ -161,6 +172,7 @@ public class TaskAndNotificationTest extends AppTest {
     @Test
     public void rejectSendsTheEmployeesComment() {
         signIn("andi.s", "andi123");
+        callers.clear();
         openReview(openTasks(), 2);
         this.<TextInputLayout>view(R.id.textKomentarKaryawan).getEditText().setText("The rollout delays were not mine");
         click(R.id.btnreject);
@@ -171,5 +183,30 @@ public class TaskAndNotificationTest extends AppTest {
             assertEquals(method, List.of("PAD/" + Y + "/0019", "0", "The rollout delays were not mine"),
                     List.of(sent.get("requestNo"), sent.get("status"), sent.get("comment")));
         }
+        assertFalse(callsFromTheUiThread());
+    }
+
+    @Test
+    public void rotationStartsAgainAtSignIn() {
+        signIn("andi.s", "andi123");
+        openReview(openTasks(), 0);
+        click(R.id.btnaccept);
+        waitFor("the confirmation", () -> main.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof RoundedDisclaimerApprove));
+        main = controller.recreate().get();
+        waitFor("the sign-in screen", () -> content() instanceof loginFragment);
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof DialogFragment));
+    }
+
+    @Test
+    public void leavingTheListBeforeItsAnswer() {
+        signIn("andi.s", "andi123");
+        holdCalls();
+        callers.clear();
+        click(R.id.imgtaskandnotif);
+        waitFor("the list's call", () -> !callers.isEmpty());
+        main.onBackPressed();
+        waitFor("the home menu", () -> content() instanceof NewHomeFragment);
+        releaseCalls();
     }
 }
