@@ -42,7 +42,7 @@ public final class PersonnelListUpdater implements Runnable
         HashMap hashMap = this.childrenMap;
         ExpandableListView expandableListView = this.listView;
         int i = PersonnelIDFragmentv2.defaultIndex;
-        textView.setText(fragment.getString(R.string.idtitle));
+        textView.setText(R.string.idtitle);
         expandableListView.setAdapter(new DynamicInfoExpandableListAdapter(fragment.getContext(), list, hashMap));
         // Expands the first group only after the adapter is set, since the groups come from the
         // adapter.

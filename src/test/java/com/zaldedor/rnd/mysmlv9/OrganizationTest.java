@@ -2,6 +2,7 @@ package com.zaldedor.rnd.mysmlv9;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.DialogInterface;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
@@ -17,6 +18,7 @@ import com.zaldedor.rnd.mysmlv9.profile.ProfilHomeFragment;
 import java.time.Year;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Organization information and my team (CATALOG J16, J17), from the home tile. */
 public class OrganizationTest extends AppTest {
@@ -127,6 +129,35 @@ public class OrganizationTest extends AppTest {
         click(R.id.backButton);
         waitForOrganization();
         assertEquals("19780001", text(R.id.tvEmployeeNumber));
+    }
+
+    @Test
+    public void moreHoldersThanRowsAndANameMissing() {
+        // Eko's one row below him has four technicians; the interns below them are two NRKs with one name.
+        signIn("eko.p", "eko123");
+        openOrganization();
+        ExpandableListView team = openMyTeam();
+        assertEquals(4, team.getExpandableListAdapter().getGroupCount());
+        String[] names = {"Rudi Hakim", "Sari Dewi", "Tono Wibowo", "Yuni Astuti"};
+        for (int i = 0; i < 4; i++) {
+            assertEquals(names[i] + "\n(IT Technician) / Joko Susilo\n(IT Intern)", group(team, i));
+        }
+    }
+
+    @Test
+    public void theNextUserSeesTheirOwn() {
+        signIn("budi.h", "budi123");
+        openOrganization();
+        assertEquals("Budi Hartono", text(R.id.tvEmpName));
+        main.onBackPressed();
+        waitFor("the home menu", () -> content() instanceof NewHomeFragment && content().getView() != null);
+        click(R.id.btnExit);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor("the sign-in screen", () -> content() instanceof loginFragment && content().getView() != null);
+        enterLogin("siti.r", "siti123");
+        waitFor("the home menu", () -> content() instanceof NewHomeFragment);
+        openOrganization();
+        assertEquals("Siti Rahayu", text(R.id.tvEmpName));
     }
 
     @Test

@@ -170,6 +170,20 @@ public class PersonalInfoTest extends AppTest {
     }
 
     @Test
+    public void educationOfTheSameLevelKeepsEachRecord() {
+        openHub("siti.r", "siti123");
+        open(R.id.btnEducation, InfoEducationFragmentv2.class);
+        waitFor("the list", () -> ((ExpandableListView) view(R.id.lvExp)).getExpandableListAdapter() != null);
+        ((ExpandableListView) view(R.id.lvExp)).expandGroup(1);
+        assertEquals(Arrays.asList(
+                "Bachelor (S1)", "Start Date: 01 SEP 2003", "End Date: 31 AUG 2007", "Institution Name: Universitas Airlangga",
+                "Major: Law", "Country: INDONESIA",
+                "Bachelor (S1) (2)", "Start Date: 01 SEP 2008", "End Date: 31 AUG 2011", "Institution Name: Universitas Terbuka",
+                "Major: Psychology", "Country: INDONESIA"),
+                rows(R.id.lvExp));
+    }
+
+    @Test
     public void identityDocumentsFirstOneOpen() {
         openHub("budi.h", "budi123");
         open(R.id.btnID, PersonnelIDFragmentv2.class);
@@ -185,6 +199,14 @@ public class PersonalInfoTest extends AppTest {
     @Test
     public void bankAccount() {
         openHub("siti.r", "siti123");
+        // Left before its answer, the screen still gets it, and nothing fails.
+        holdCalls();
+        open(R.id.btnAccount, AccountInfo.class);
+        ExpandableListView left = view(R.id.lvExp);
+        backToHub();
+        releaseCalls();
+        waitFor("the answer", () -> left.getExpandableListAdapter() != null);
+
         open(R.id.btnAccount, AccountInfo.class);
         assertEquals(Arrays.asList(
                 "Transfer", "Bank Name: 014", "Account Holder: Siti Rahayu", "Account Number: 5010098765"),

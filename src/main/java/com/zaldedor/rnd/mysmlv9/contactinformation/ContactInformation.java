@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.zaldedor.rnd.mysmlv9.R;
 import com.zaldedor.rnd.mysmlv9.SMLLibrary;
@@ -26,6 +27,8 @@ public class ContactInformation extends Fragment {
 
     public SMLLibrary lib;
     public String token;
+    // Taken while the screen is attached: the answer may arrive after it has been left.
+    public FragmentActivity activity;
     public static final int DEFAULT_VALUE = 0;
 
     public ContactInformation() {
@@ -44,18 +47,21 @@ public class ContactInformation extends Fragment {
         // setLib must be called before the view is created, or this dereferences null. The token
         // is read once here and used for the request.
         token = lib.getWSdataset().getString("token");
+        activity = requireActivity();
 
         root.findViewById(R.id.backButton).setOnClickListener(new ContactBackListener(this));
 
         // On failure the task hides the progress bar itself, since an exception skips the hide
-        // call at the end of loadContactInfo.
+        // call at the end of loadContactInfo, and shows the error.
         TimerTask task = new TimerTask() {
             @Override
             public final void run() {
                 try {
                     loadContactInfo(root);
                 }catch (Exception e){
-                    lib.animateCustomProgressBar(false,requireActivity(),null, "");
+                    lib.animateCustomProgressBar(false,activity,null, "");
+                    // The failure is shown as the other screens show theirs.
+                    lib.validateSoapResult(activity, "Error : " + e.getMessage(), false);
                 }
             }
         };
@@ -91,10 +97,10 @@ public class ContactInformation extends Fragment {
         SoapObject resultcoll = lib.getResultcoll();
 
         // View changes are posted to the UI thread, since this method runs inside the task.
-        requireActivity().runOnUiThread(
+        activity.runOnUiThread(
                 new ContactInfoRunnable(this, resultcoll, root, 1));
 
-        lib.animateCustomProgressBar(false,requireActivity(),null, "");
+        lib.animateCustomProgressBar(false,activity,null, "");
 
     }
 

@@ -36,8 +36,8 @@ public class CompanyHistoryMenu extends Fragment {
                     CompanyHistoryBSD.setArguments(args);
                     FragmentTransaction trxCompanyHistoryBSD = fragmentManager.beginTransaction();
                     trxCompanyHistoryBSD.replace(R.id.content, CompanyHistoryBSD);
-                    trxCompanyHistoryBSD.commit();
                     trxCompanyHistoryBSD.addToBackStack(String.valueOf(v.getId()));
+                    trxCompanyHistoryBSD.commit();
                     break;
                 case R.id.btnHistoryDP:
                     CompanyHistoryDP CompanyHistoryDP = new CompanyHistoryDP();
@@ -45,8 +45,8 @@ public class CompanyHistoryMenu extends Fragment {
                     CompanyHistoryDP.setArguments(args);
                     FragmentTransaction trxCompanyHistoryDP = fragmentManager.beginTransaction();
                     trxCompanyHistoryDP.replace(R.id.content, CompanyHistoryDP);
-                    trxCompanyHistoryDP.commit();
                     trxCompanyHistoryDP.addToBackStack(String.valueOf(v.getId()));
+                    trxCompanyHistoryDP.commit();
                     break;
                 case R.id.backButton:
                     // Back pops the top back stack entry when there is one. With an empty stack

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.zaldedor.rnd.mysmlv9.R;
 import com.zaldedor.rnd.mysmlv9.SMLLibrary;
@@ -48,6 +49,8 @@ public class MedicalBenefitFragment extends Fragment  {
         root.findViewById(R.id.backButton).setOnClickListener(
           new MedicalBackClickListener(this)
         );
+        // Taken while the screen is attached: the answer may arrive after it has been left.
+        final FragmentActivity activity = requireActivity();
 
         final TimerTask task = new TimerTask() {
             @Override
@@ -73,11 +76,12 @@ public class MedicalBenefitFragment extends Fragment  {
                 do result = lib.getResult(); while (result.equals(""));
 
                 SoapObject resultcoll = lib.getResultcoll();
-                lib.animateCustomProgressBar(false, requireActivity(), null, "");
+                lib.animateCustomProgressBar(false, activity, null, "");
 
                 // When validation fails, no list is built and the caption is left unchanged.
-                if(lib.validateSoapResult(getActivity(), result, false)) {
-                    ((TextView) root.findViewById(R.id.submenucaption)).setText(R.string.medical_benefit_info);
+                if(lib.validateSoapResult(activity, result, false)) {
+                    // Views are changed on the UI thread only.
+                    activity.runOnUiThread(() -> ((TextView) root.findViewById(R.id.submenucaption)).setText(R.string.medical_benefit_info));
                     int maxx = resultcoll.getPropertyCount();
 
                     ExpandableListView expListView = root.findViewById(R.id.lvExp);
@@ -89,7 +93,10 @@ public class MedicalBenefitFragment extends Fragment  {
                         SoapObject data = (SoapObject) resultcoll.getProperty(i);
 
                         spec[i] = new ArrayList<>();
-                        listDataHeader.add(lib.gSV(data, "BenefitPlanDesc", "-"));
+                        // A plan description already listed gets the row's number, so that each
+                        // plan keeps its own figures.
+                        String header = lib.gSV(data, "BenefitPlanDesc", "-");
+                        listDataHeader.add(listDataChild.containsKey(header) ? header + " (" + (i + 1) + ")" : header);
                         // Each child entry is "label#value". "Rp" is removed after formatting, so
                         // only the formatted amount follows the #.
                         spec[i].add("Plafond".concat("#").concat(lib.formatRupiah(lib.gSV(data, "BenefitPlafond", "-")).replace("Rp", "")));
@@ -98,12 +105,11 @@ public class MedicalBenefitFragment extends Fragment  {
                         spec[i].add("Last Claim".concat("#").concat(lib.FormatDate(lib.gSV(data, "LastClaimDate", "-"), "MM/dd/yyyy")));
                         spec[i].add("Next Available".concat("#").concat(lib.FormatDate(lib.gSV(data, "NextValidOn", "-"), "MM/dd/yyyy", Boolean.FALSE)));
 
-                        // Children are keyed by plan description, so two plans with the same
-                        // description share one key and the later list replaces the earlier.
+                        // Children are keyed by the header.
                         listDataChild.put(listDataHeader.get(i), spec[i]);
                     }
 
-                    requireActivity().runOnUiThread(
+                    activity.runOnUiThread(
                         new MedicalBenefitUiUpdater(
                             MedicalBenefitFragment.this
                             ,root

@@ -8,11 +8,13 @@ import android.widget.ExpandableListView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.zaldedor.rnd.mysmlv9.R;
 import com.zaldedor.rnd.mysmlv9.SMLLibrary;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.TimerTask;
@@ -37,7 +39,8 @@ public class MyTeamFragment extends Fragment {
 
         rootView.findViewById(R.id.backButton)
                 .setOnClickListener(new FragmentBackClickListener(MyTeamFragment.this, 1));
-
+        // Taken while the screen is attached: the answer may arrive after it has been left.
+        final FragmentActivity activity = requireActivity();
 
         // Generate the list of leaders with the relevant subordinates
         TimerTask myTeamTask = new TimerTask() {
@@ -73,7 +76,7 @@ public class MyTeamFragment extends Fragment {
                 // On an error result only the progress indicator is dismissed, and no adapter is
                 // set.
                 if(xReturn.contains("Error")){
-                    library.animateCustomProgressBar(false, getActivity(),null,"");
+                    library.animateCustomProgressBar(false, activity,null,"");
                 } else {
 
                     SoapObject resultCollection = library.getResultcoll();
@@ -102,11 +105,14 @@ public class MyTeamFragment extends Fragment {
                                     // is one per holder, so parentID[h] stays aligned with
                                     // dataHeader[h].
                                     dataHeader.add(nrkList2[iteration].concat("#").concat(nameList2[iteration]).concat("").concat("\n(").concat(library.gSV(object, "PositionName", "-").concat(")")));
-                                    // Update the parent list
-                                    if (heads < counter) {
-                                        parentID[heads] = library.gSV(object, "PositionID", "-");
-                                        heads++;
+                                    // Update the parent list, grown when the holders outnumber
+                                    // the entries
+                                    if (heads == parentID.length) {
+                                        parentID = Arrays.copyOf(parentID, heads + counter);
+                                        child = Arrays.copyOf(child, heads + counter);
                                     }
+                                    parentID[heads] = library.gSV(object, "PositionID", "-");
+                                    heads++;
 
                                 }
                             }
@@ -130,7 +136,9 @@ public class MyTeamFragment extends Fragment {
                                         String[] newList = nameList.split("\n");
                                         String[] newNRKList = nrkList.split(";");
                                         String[] namePos = positionName.split(";");
-                                        for (int x = 0; x < newNRKList.length; x++)
+                                        // One child per name, as for the headers: extra NRK parts
+                                        // are left out.
+                                        for (int x = 0; x < newList.length; x++)
                                             child[h].add(newNRKList[x].concat("").concat("#").concat(newList[x]).concat("\n(").concat(positionName).concat(")"));
                                     } else
                                         child[h].add(nrkList.concat("#").concat(nameList).concat("\n(").concat(positionName).concat(")"));
@@ -159,10 +167,10 @@ public class MyTeamFragment extends Fragment {
 
                         // The adapter is attached through runOnUiThread because views may only be
                         // changed on the UI thread.
-                        requireActivity().runOnUiThread(new SetAdapterRunnable(expListView, listAdapter, 1));
+                        activity.runOnUiThread(new SetAdapterRunnable(expListView, listAdapter, 1));
                     }
                     // Dismiss the progress indicator
-                    library.animateCustomProgressBar(false, getActivity(),null,"");
+                    library.animateCustomProgressBar(false, activity,null,"");
 
                 }
             }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.zaldedor.rnd.mysmlv9.R;
 import com.zaldedor.rnd.mysmlv9.SMLLibrary;
@@ -53,6 +54,8 @@ public class AccountInfo extends Fragment {
 
         token  = library.getWSdataset().getString("token");
         rootView.findViewById(R.id.backButton).setOnClickListener(new AccountInfoBackListener(this));
+        // Taken while the screen is attached: the answer may arrive after it has been left.
+        final FragmentActivity activity = requireActivity();
 
         /**
          * Background Thread
@@ -85,12 +88,13 @@ public class AccountInfo extends Fragment {
 
                 // The progress bar is hidden before validation, so it is dismissed even when the
                 // check below returns early.
-                library.animateCustomProgressBar(false,requireActivity(),null,"");
+                library.animateCustomProgressBar(false,activity,null,"");
 
-                if (!library.validateSoapResult(getActivity(), result, false)) return;
+                if (!library.validateSoapResult(activity, result, false)) return;
 
+                // Views are changed on the UI thread only.
                 TextView textView = rootView.findViewById(R.id.submenucaption);
-                textView.setText(R.string.account_information);
+                activity.runOnUiThread(() -> textView.setText(R.string.account_information));
 
                 int succ = resultcoll.getPropertyCount();
 
@@ -123,7 +127,7 @@ public class AccountInfo extends Fragment {
 
                         // The finished header list and child map are handed to the UI thread
                         // together in one post.
-                        requireActivity().runOnUiThread(new AccountInfoUiUpdater(AccountInfo.this,listDataHeader,listDataChild,expListView));
+                        activity.runOnUiThread(new AccountInfoUiUpdater(AccountInfo.this,listDataHeader,listDataChild,expListView));
 
                     }
                 }

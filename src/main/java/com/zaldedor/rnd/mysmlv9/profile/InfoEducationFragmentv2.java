@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.tabs.TabLayout;
 import com.zaldedor.rnd.mysmlv9.R;
@@ -85,6 +86,8 @@ public class InfoEducationFragmentv2 extends Fragment {
 
             }
         });
+        // Taken while the screen is attached: the answers may arrive after it has been left.
+        final FragmentActivity activity = requireActivity();
 
         /**
          * Background Thread
@@ -130,10 +133,11 @@ public class InfoEducationFragmentv2 extends Fragment {
                 }
 
                 // The progress bar is hidden only after both results are in.
-                library.animateCustomProgressBar(false,getActivity(),null,"");
+                library.animateCustomProgressBar(false,activity,null,"");
 
+                // Views are changed on the UI thread only.
                 TextView textView =rootView.findViewById(R.id.submenucaption);
-                textView.setText(R.string.education_information);
+                activity.runOnUiThread(() -> textView.setText(R.string.education_information));
 
                 int s1 = resultcoll.getPropertyCount();
 
@@ -150,9 +154,10 @@ public class InfoEducationFragmentv2 extends Fragment {
                         SoapObject resS = (SoapObject)resultcoll.getProperty(i);
                         childTab1[i]    = new ArrayList<>();
 
-                        // The header is the map key. If two items share the same EduLevelDesc, the
-                        // header list keeps both, but the map keeps only the last item's rows.
-                        listDataHeader.add(library.gSV(resS,"EduLevelDesc","-"));
+                        // The header is the map key. A level already listed gets the row's number,
+                        // so that each item keeps its own rows.
+                        String header = library.gSV(resS,"EduLevelDesc","-");
+                        listDataHeader.add(listDataChild.containsKey(header) ? header + " (" + (i + 1) + ")" : header);
 
                         // Each date field is passed to FormatDate together with the pattern
                         // "M/d/yyyy".
@@ -183,9 +188,10 @@ public class InfoEducationFragmentv2 extends Fragment {
                         SoapObject resS1 = (SoapObject)resultcoll1.getProperty(i);
                         childTab2[i]    = new ArrayList<>();
 
-                        // The training Description is the header and map key, so the same
-                        // duplicate-header rule as above applies.
-                        listDataHeader2.add(library.gSV(resS1,"Description","-"));
+                        // The training Description is the header and map key, numbered as above
+                        // when it is already listed.
+                        String header = library.gSV(resS1,"Description","-");
+                        listDataHeader2.add(listDataChild2.containsKey(header) ? header + " (" + (i + 1) + ")" : header);
 
                         childTab2[i].add("Institution Name" + "#" + library.gSV(resS1,"InstitutionDesc","-"));
                         childTab2[i].add("Start Date" + "#" + library.FormatDate(library.gSV(resS1,"StartDate","-"),"M/d/yyyy"));
@@ -197,7 +203,7 @@ public class InfoEducationFragmentv2 extends Fragment {
 
                 // Both lists and their counts are handed to the UI thread in one post, so the two
                 // tabs are filled together.
-                requireActivity().runOnUiThread(new EducationUiUpdater(
+                activity.runOnUiThread(new EducationUiUpdater(
                         InfoEducationFragmentv2.this, listDataHeader, listDataChild, listDataHeader2, listDataChild2, expListView, expListView2, s1, s2));
             }
         };

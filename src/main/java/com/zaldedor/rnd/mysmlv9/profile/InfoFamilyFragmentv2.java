@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.zaldedor.rnd.mysmlv9.R;
 import com.zaldedor.rnd.mysmlv9.SMLLibrary;
@@ -50,6 +51,8 @@ public class InfoFamilyFragmentv2 extends Fragment {
 
         token  = library.getWSdataset().getString("token");
         rootView.findViewById(R.id.backButton).setOnClickListener(new InfoFamilyBackListener(this));
+        // Taken while the screen is attached: the answer may arrive after it has been left.
+        final FragmentActivity activity = requireActivity();
 
         /**
          * Background Thread
@@ -90,11 +93,12 @@ public class InfoFamilyFragmentv2 extends Fragment {
 
                 // The progress bar is hidden before validation, so it is dismissed even when the
                 // check returns early.
-                library.animateCustomProgressBar(false,requireActivity(),null,"");
-                if (!library.validateSoapResult(getActivity(), result, false)) return;
+                library.animateCustomProgressBar(false,activity,null,"");
+                if (!library.validateSoapResult(activity, result, false)) return;
 
                 TextView textView =rootView.findViewById(R.id.submenucaption);
-                textView.setText(R.string.family_information);
+                // Views are changed on the UI thread only.
+                activity.runOnUiThread(() -> textView.setText(R.string.family_information));
 
                 int s = resultcoll.getPropertyCount();
 
@@ -128,7 +132,7 @@ public class InfoFamilyFragmentv2 extends Fragment {
                 }
 
                 // The item count s is passed along with the lists.
-                requireActivity().runOnUiThread(new FamilyUiUpdater(InfoFamilyFragmentv2.this,listDataHeader,listDataChild,expListView,s));
+                activity.runOnUiThread(new FamilyUiUpdater(InfoFamilyFragmentv2.this,listDataHeader,listDataChild,expListView,s));
 
             }
         };

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.zaldedor.rnd.mysmlv9.R;
 import com.zaldedor.rnd.mysmlv9.SMLLibrary;
@@ -47,6 +48,8 @@ public class PersonnelIDFragmentv2 extends Fragment {
 
         // The back button uses NavigationClickListener with the argument 1.
         rootView.findViewById(R.id.backButton).setOnClickListener(new NavigationClickListener(this,1));
+        // Taken while the screen is attached: the answer may arrive after it has been left.
+        final FragmentActivity activity = requireActivity();
 
         /**
          * Background Thread
@@ -75,8 +78,8 @@ public class PersonnelIDFragmentv2 extends Fragment {
                     }
                 }
 
-                library.animateCustomProgressBar(false,getActivity(),null,"");
-                if (!library.validateSoapResult(getActivity(), result, false)) return;
+                library.animateCustomProgressBar(false,activity,null,"");
+                if (!library.validateSoapResult(activity, result, false)) return;
 
                 // The result collection is read only once the result string has passed validation.
                 SoapObject resultcoll = library.getResultcoll();
@@ -98,9 +101,10 @@ public class PersonnelIDFragmentv2 extends Fragment {
                     SoapObject resS = (SoapObject)resultcoll.getProperty(i);
                     childTab[i] = new ArrayList<>();
 
-                    // The ID type description is the header and map key. Two documents of the same
-                    // type leave two headers in the list but only the last one's rows in the map.
-                    listDataHeader.add(library.gSV(resS,"PersonalIDTypeDesc","-"));
+                    // The ID type description is the header and map key. A type already listed gets
+                    // the row's number, so that each document keeps its own rows.
+                    String header = library.gSV(resS,"PersonalIDTypeDesc","-");
+                    listDataHeader.add(listDataChild.containsKey(header) ? header + " (" + (i + 1) + ")" : header);
 
                     childTab[i].add("Number" + "#" + library.gSV(resS,"PersonalIDNo","-"));
                     // Both dates are formatted with the "MM/dd/yyyy" pattern.
@@ -113,7 +117,7 @@ public class PersonnelIDFragmentv2 extends Fragment {
                 }
 
                 // The caption view, lists and list view are handed to the UI thread in one post.
-                requireActivity().runOnUiThread(new PersonnelListUpdater(PersonnelIDFragmentv2.this,textView,listDataHeader,listDataChild,expListView));
+                activity.runOnUiThread(new PersonnelListUpdater(PersonnelIDFragmentv2.this,textView,listDataHeader,listDataChild,expListView));
             }
         };
 
