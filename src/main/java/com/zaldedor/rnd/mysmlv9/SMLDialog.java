@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import unnamed.DateChangeListener;
 import unnamed.OrganizationBackClickListener;
-import unnamed.PageInfoListener2;
+import unnamed.PageInfoListener;
 
 public class SMLDialog extends DialogFragment {
 
@@ -105,7 +105,7 @@ public class SMLDialog extends DialogFragment {
                 pdfView.fromAsset(args[1])
                         .enableDoubletap(true)
                         .pageFitPolicy(FitPolicy.WIDTH)
-                        .onPageChange(new PageInfoListener2(pageInfo)).
+                        .onPageChange(new PageInfoListener(pageInfo)).
                           enableSwipe(true).
                           swipeHorizontal(false).
                           enableAnnotationRendering(true).
