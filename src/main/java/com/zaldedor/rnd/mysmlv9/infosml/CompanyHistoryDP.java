@@ -15,7 +15,7 @@ import com.zaldedor.rnd.mysmlv9.R;
 import com.zaldedor.rnd.mysmlv9.SMLLibrary;
 
 import unnamed.BackNavigationDP;
-import unnamed.PageInfoListenerDP;
+import unnamed.PageInfoListener;
 
 /**
  * Same screen as CompanyHistoryBSD but for company_history_dp.pdf, with the DP page listener and
@@ -35,7 +35,7 @@ public class CompanyHistoryDP extends Fragment {
                 .enableSwipe(true)
                 .swipeHorizontal(false)
                 .enableAnnotationRendering(true)
-                .onPageChange(new PageInfoListenerDP(txt))
+                .onPageChange(new PageInfoListener(txt))
                 .load();
         pdfView.zoomTo(200);
 
