@@ -14,7 +14,7 @@ import com.zaldedor.rnd.mysmlv9.R;
 import com.zaldedor.rnd.mysmlv9.SMLLibrary;
 
 import unnamed.BsdBackListener;
-import unnamed.BsdPageInfoListener;
+import unnamed.PageInfoListener;
 
 /**
  * Shows a bundled PDF asset in a vertically swiping viewer, with a text view that the page-change
@@ -43,7 +43,7 @@ public class CompanyRegulationsBSD extends Fragment {
         // load pdfview
         pdfView.fromAsset("ppPTBSD.pdf")
                 .enableDoubletap(true)
-                .onPageChange(new BsdPageInfoListener(infopage))
+                .onPageChange(new PageInfoListener(infopage))
                 .enableSwipe(true) // Enable swiping between pages
                 .swipeHorizontal(false)
                 .enableAnnotationRendering(true)
