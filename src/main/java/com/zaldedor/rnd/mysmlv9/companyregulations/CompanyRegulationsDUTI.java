@@ -14,7 +14,7 @@ import com.zaldedor.rnd.mysmlv9.R;
 import com.zaldedor.rnd.mysmlv9.SMLLibrary;
 
 import unnamed.DutiBackListener;
-import unnamed.DutiPageInfoListener;
+import unnamed.PageInfoListener;
 
 /**
  * Same viewer as the BSD screen with a different asset and listeners. Keep the two in step when
@@ -43,7 +43,7 @@ public class CompanyRegulationsDUTI extends Fragment {
         // load pdfview
         pdfView.fromAsset("ppPTDUTI.pdf")
                 .enableDoubletap(true)
-                .onPageChange(new DutiPageInfoListener(infopage))
+                .onPageChange(new PageInfoListener(infopage))
                 .enableSwipe(true) // Enable swiping between pages
                 .swipeHorizontal(false)
                 .enableAnnotationRendering(true)
