@@ -14,7 +14,7 @@ import com.zaldedor.rnd.mysmlv9.R;
 import com.zaldedor.rnd.mysmlv9.SMLLibrary;
 
 import unnamed.DressCodeBackListener;
-import unnamed.DressCodePageChangeListener;
+import unnamed.PageInfoListener;
 
 /**
  * Screen that shows the dresscode.pdf asset in a PDFView.
@@ -40,7 +40,7 @@ public class DressCode extends Fragment {
         pdfView.fromAsset("dresscode.pdf")
                 .enableDoubletap(true)
                 .enableSwipe(true)
-                .onPageChange(new DressCodePageChangeListener(txtPageInfo))
+                .onPageChange(new PageInfoListener(txtPageInfo))
                 .swipeHorizontal(false)
                 .enableAnnotationRendering(true)
                 .load();
