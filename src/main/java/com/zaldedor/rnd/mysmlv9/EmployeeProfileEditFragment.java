@@ -19,11 +19,9 @@ import java.util.TimerTask;
 
 import org.ksoap2.serialization.SoapObject;
 
-import unnamed.PhotoUrlBuilder;
 import unnamed.VisaClickListener;
 import unnamed.SaveClickListener;
 import unnamed.ProfileUiUpdater;
-import unnamed.StringBuilderUtils;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -115,7 +113,7 @@ public class EmployeeProfileEditFragment extends Fragment {
         employeeNrk = lib.getWSdataset().getString("NRK");
         token = lib.getWSdataset().getString("token");
         ImageView imgFoto = root.findViewById(R.id.imgFoto);
-        String imageURL = PhotoUrlBuilder.build(StringBuilderUtils.of("https://rnd.company.example:6969/essmobile/emppic/"), employeeNrk, ".jpg");
+        String imageURL = "https://rnd.company.example:6969/essmobile/emppic/" + employeeNrk + ".jpg";
         Glide
                 .with(this)
                 .load(imageURL)

@@ -18,10 +18,8 @@ import java.util.TimerTask;
 import org.ksoap2.serialization.SoapObject;
 
 import unnamed.EmployeeProfileBackListener;
-import unnamed.PhotoUrlBuilder;
 import unnamed.ProfileViewBinder;
 import unnamed.SaveClickListener;
-import unnamed.StringBuilderUtils;
 
 /**
  * Shows the employee's photo and personal data. The data comes from the GetPersonalDataToken web
@@ -51,11 +49,7 @@ public class EmployeeProfileFragment extends Fragment {
         ImageView img       = rootView.findViewById(R.id.imgFoto);
         // The photo address is assembled from the base path, the employee's NRK and a ".jpg"
         // suffix.
-        String photourl     = PhotoUrlBuilder.build(
-                StringBuilderUtils.of("https://hr.example:6969/essmobile/emppic/"),
-                employeeNrk,
-                ".jpg"
-        );
+        String photourl     = "https://hr.example:6969/essmobile/emppic/" + employeeNrk + ".jpg";
         Glide.with(this).load(photourl).into(img);
 
         rootView.findViewById(R.id.backButton).setOnClickListener(new EmployeeProfileBackListener(this));
