@@ -26,25 +26,15 @@ public final class ExpandableListPopulator implements Runnable {
 
     @Override
     public final void run() {
-        WorkExperienceFragmentv2 fragment = this.fragment;
-        List primaryGroups = this.primaryGroups;
-        HashMap primaryChildren = this.primaryChildren;
-        List secondaryGroups = this.secondaryGroups;
-        HashMap secondaryChildren = this.secondaryChildren;
-        ExpandableListView primaryList = this.primaryList;
-        ExpandableListView secondaryList = this.secondaryList;
-        int primaryExpandedCount = this.primaryExpandedCount;
-        int secondaryExpandedCount = this.secondaryExpandedCount;
-        View tabOneLayout = fragment.tabOneLayout;
         int secondaryIndex = 0;
-        // 0 is View.VISIBLE. The layout is shown before the lists are filled.
-        tabOneLayout.setVisibility(0);
-        DynamicInfoExpandableListAdapter adapter = new DynamicInfoExpandableListAdapter(fragment.getContext(), primaryGroups, primaryChildren);
-        DynamicInfoExpandableListAdapter adapter1 = new DynamicInfoExpandableListAdapter(fragment.getContext(), secondaryGroups, secondaryChildren);
+        // The layout is shown before the lists are filled.
+        fragment.tabOneLayout.setVisibility(View.VISIBLE);
+        DynamicInfoExpandableListAdapter primaryAdapter = new DynamicInfoExpandableListAdapter(fragment.getContext(), primaryGroups, primaryChildren);
+        DynamicInfoExpandableListAdapter secondaryAdapter = new DynamicInfoExpandableListAdapter(fragment.getContext(), secondaryGroups, secondaryChildren);
         // Both adapters are attached before any expandGroup call, because group positions refer to
         // the adapter that is currently attached.
-        primaryList.setAdapter(adapter);
-        secondaryList.setAdapter(adapter1);
+        primaryList.setAdapter(primaryAdapter);
+        secondaryList.setAdapter(secondaryAdapter);
         // Expands groups 0 to primaryExpandedCount - 1. A count of zero or less expands nothing.
         for (int primaryIndex = 0; primaryIndex < primaryExpandedCount; primaryIndex++) {
             primaryList.expandGroup(primaryIndex);
