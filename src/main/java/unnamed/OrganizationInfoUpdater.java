@@ -3,11 +3,9 @@ package unnamed;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.zaldedor.rnd.mysmlv9.R;
-import com.zaldedor.rnd.mysmlv9.SMLLibrary;
 import com.zaldedor.rnd.mysmlv9.organization.OrganizationFragment;
 
 /**
@@ -21,20 +19,15 @@ public final class OrganizationInfoUpdater implements Runnable {
     public final ImageView photoView;
     public final View rootView;
 
-    public OrganizationInfoUpdater(OrganizationFragment organizationFragment, String str, ImageView imageView, View view) {
-        this.fragment = organizationFragment;
-        this.photoBaseUrl = str;
-        this.photoView = imageView;
-        this.rootView = view;
+    public OrganizationInfoUpdater(OrganizationFragment fragment, String photoBaseUrl, ImageView photoView, View rootView) {
+        this.fragment = fragment;
+        this.photoBaseUrl = photoBaseUrl;
+        this.photoView = photoView;
+        this.rootView = rootView;
     }
 
     @Override
     public final void run() {
-        OrganizationFragment fragment = this.fragment;
-        String photoBaseUrl = this.photoBaseUrl;
-        ImageView imageView = this.photoView;
-        View view = this.rootView;
-
         // The employee number is shown and also names the photo file.
         String employeeNumber = fragment.library.gSV(fragment.employeeDetails, "NRK", "-");
         fragment.employeeNumber.setText(employeeNumber);
@@ -44,24 +37,21 @@ public final class OrganizationInfoUpdater implements Runnable {
         // ".../123.jpg". If Glide throws, run returns here and none of the later fields are
         // filled.
         try {
-            Glide.with(fragment).load(photoBaseUrl.concat(employeeNumber).concat(".jpg")).into(imageView);
+            Glide.with(fragment).load(photoBaseUrl.concat(employeeNumber).concat(".jpg")).into(photoView);
         } catch (Exception unused) {
             return;
         }
         fragment.empName.setText(fragment.library.gSV(fragment.employeeDetails, "EmployeeName", "-"));
         fragment.position.setText(fragment.library.gSV(fragment.employeeDetails, "Position", "-"));
-        SMLLibrary library = fragment.library;
         // The join date is passed through FormatDate with the pattern "yyyy-MM-dd".
-        fragment.joinDate.setText(library.FormatDate(library.gSV(fragment.employmentDate, "JoinDate", "-"), "yyyy-MM-dd"));
+        fragment.joinDate.setText(fragment.library.FormatDate(fragment.library.gSV(fragment.employmentDate, "JoinDate", "-"), "yyyy-MM-dd"));
         String empStatus = fragment.library.gSV(fragment.employmentDate, "Status", "-");
         fragment.employmentStatus.setText(empStatus);
         // Only the exact, case-sensitive status "Permanent" shows a permanent date and clears the
         // contract end. Any other status shows a contract end and "-" for the permanent date.
         if (empStatus.equals("Permanent")) {
             fragment.endOfContract.setText("-");
-            TextView permanentDateView = fragment.permanentDate;
-            SMLLibrary lib = fragment.library;
-            permanentDateView.setText(lib.FormatDate(lib.gSV(fragment.employmentDate, "PermanentDate", "-"), "yyyy-MM-dd"));
+            fragment.permanentDate.setText(fragment.library.FormatDate(fragment.library.gSV(fragment.employmentDate, "PermanentDate", "-"), "yyyy-MM-dd"));
         } else {
             String contractDate2 = fragment.library.gSV(fragment.employmentDate, "Contract2Date", "-");
             String contractDate = fragment.library.gSV(fragment.employmentDate, "Contract1Date", "-");
@@ -84,31 +74,31 @@ public final class OrganizationInfoUpdater implements Runnable {
         String subSectionName = "";
         // Each PIC field is read only if present, and ";"-separated entries go on separate lines,
         // so "A;B" becomes two lines. An absent property stays "", which hides its row below.
-        if (fragment.employeeDetails.hasProperty("BUPIC") != false) {
+        if (fragment.employeeDetails.hasProperty("BUPIC")) {
             businessUnitName = fragment.library.gSV(fragment.employeeDetails, "BUPIC", "-");
             businessUnitName = businessUnitName.replace(";", "\n");
         }
-        if (fragment.employeeDetails.hasProperty("DivisionPIC") != false) {
+        if (fragment.employeeDetails.hasProperty("DivisionPIC")) {
             divisionName = fragment.library.gSV(fragment.employeeDetails, "DivisionPIC", "-");
             divisionName = divisionName.replace(";", "\n");
         }
-        if (fragment.employeeDetails.hasProperty("DeptPIC") != false) {
+        if (fragment.employeeDetails.hasProperty("DeptPIC")) {
             departmentName = fragment.library.gSV(fragment.employeeDetails, "DeptPIC", "-");
             departmentName = departmentName.replace(";", "\n");
         }
-        if (fragment.employeeDetails.hasProperty("SectionPIC") != false) {
+        if (fragment.employeeDetails.hasProperty("SectionPIC")) {
             sectionName = fragment.library.gSV(fragment.employeeDetails, "SectionPIC", "-");
             sectionName = sectionName.replace(";", "\n");
         }
-        if (fragment.employeeDetails.hasProperty("SubSectionPIC") != false) {
+        if (fragment.employeeDetails.hasProperty("SubSectionPIC")) {
             subSectionName = fragment.library.gSV(fragment.employeeDetails, "SubSectionPIC", "-");
             subSectionName = subSectionName.replace(";", "\n");
         }
-        LinearLayout businessUnitLayout = (LinearLayout) view.findViewById(R.id.llBU);
-        LinearLayout divisionLayout = (LinearLayout) view.findViewById(R.id.llDiv);
-        LinearLayout departmentLayout = (LinearLayout) view.findViewById(R.id.llDept);
-        LinearLayout sectionLayout = (LinearLayout) view.findViewById(R.id.llSection);
-        LinearLayout subSectionLayout = (LinearLayout) view.findViewById(R.id.llSubSection);
+        LinearLayout businessUnitLayout = rootView.findViewById(R.id.llBU);
+        LinearLayout divisionLayout = rootView.findViewById(R.id.llDiv);
+        LinearLayout departmentLayout = rootView.findViewById(R.id.llDept);
+        LinearLayout sectionLayout = rootView.findViewById(R.id.llSection);
+        LinearLayout subSectionLayout = rootView.findViewById(R.id.llSubSection);
         // An empty name hides the whole row. Rows are only ever hidden here, never made visible
         // again.
         if (businessUnitName.equals("")) {
