@@ -3,8 +3,6 @@ package unnamed;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import com.zaldedor.rnd.mysmlv9.DynamicInfoExpandableListAdapter;
 import com.zaldedor.rnd.mysmlv9.R;
 import com.zaldedor.rnd.mysmlv9.profile.PersonnelIDFragmentv2;
@@ -24,28 +22,22 @@ public final class PersonnelListUpdater implements Runnable
     public final HashMap childrenMap;
     public final ExpandableListView listView;
 
-    public PersonnelListUpdater(PersonnelIDFragmentv2 personnelIDFragmentv2, TextView textView, List arrayList, HashMap hashMap, ExpandableListView expandableListView)
+    public PersonnelListUpdater(PersonnelIDFragmentv2 fragment, TextView titleView, List groups, HashMap childrenMap, ExpandableListView listView)
     {
-        this.fragment = personnelIDFragmentv2;
-        this.titleView = textView;
-        this.groups = arrayList;
-        this.childrenMap = hashMap;
-        this.listView = expandableListView;
+        this.fragment = fragment;
+        this.titleView = titleView;
+        this.groups = groups;
+        this.childrenMap = childrenMap;
+        this.listView = listView;
     }
 
     @Override
     public final void run()
     {
-        Fragment fragment = this.fragment;
-        TextView textView = this.titleView;
-        List list = this.groups;
-        HashMap hashMap = this.childrenMap;
-        ExpandableListView expandableListView = this.listView;
-        int i = PersonnelIDFragmentv2.defaultIndex;
-        textView.setText(R.string.idtitle);
-        expandableListView.setAdapter(new DynamicInfoExpandableListAdapter(fragment.getContext(), list, hashMap));
+        titleView.setText(R.string.idtitle);
+        listView.setAdapter(new DynamicInfoExpandableListAdapter(fragment.getContext(), groups, childrenMap));
         // Expands the first group only after the adapter is set, since the groups come from the
         // adapter.
-        expandableListView.expandGroup(0);
+        listView.expandGroup(0);
     }
 }
