@@ -20,13 +20,6 @@ public final class ProfileViewBinder implements Runnable {
 
     @Override
     public final void run() {
-        EmployeeProfileFragment fragment = this.fragment;
-        View rootView = this.rootView;
-        SoapObject soapResponse = this.soapResponse;
-        String[][] religionLookup = this.religionLookup;
-        String[][] maritalStatusLookup = this.maritalStatusLookup;
-        String[][] nationalityLookup = this.nationalityLookup;
-        int defaultIndex = EmployeeProfileFragment.defaultIndex;
         // Fails fast on a null fragment before any view is touched.
         Objects.requireNonNull(fragment);
         TextView nrkView = (TextView) rootView.findViewById(R.id.tvNRK);
