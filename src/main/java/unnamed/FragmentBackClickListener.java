@@ -10,7 +10,7 @@ import com.zaldedor.rnd.mysmlv9.organization.MyTeamFragment;
 public final class FragmentBackClickListener implements View.OnClickListener {
     public final MyTeamFragment fragment;
 
-    public FragmentBackClickListener(MyTeamFragment fragment, int index) {
+    public FragmentBackClickListener(MyTeamFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -38,7 +38,7 @@ public class MyTeamFragment extends Fragment {
 
 
         rootView.findViewById(R.id.backButton)
-                .setOnClickListener(new FragmentBackClickListener(MyTeamFragment.this, 1));
+                .setOnClickListener(new FragmentBackClickListener(MyTeamFragment.this));
         // Taken while the screen is attached: the answer may arrive after it has been left.
         final FragmentActivity activity = requireActivity();
 
