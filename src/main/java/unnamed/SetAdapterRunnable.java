@@ -12,7 +12,7 @@ public final class SetAdapterRunnable implements Runnable {
     public final ExpandableListView listView;
     public final MyTeamExpandableListAdapter adapter;
 
-    public SetAdapterRunnable(ExpandableListView listView, MyTeamExpandableListAdapter adapter, int index) {
+    public SetAdapterRunnable(ExpandableListView listView, MyTeamExpandableListAdapter adapter) {
         this.listView = listView;
         this.adapter = adapter;
     }

@@ -167,7 +167,7 @@ public class MyTeamFragment extends Fragment {
 
                         // The adapter is attached through runOnUiThread because views may only be
                         // changed on the UI thread.
-                        activity.runOnUiThread(new SetAdapterRunnable(expListView, listAdapter, 1));
+                        activity.runOnUiThread(new SetAdapterRunnable(expListView, listAdapter));
                     }
                     // Dismiss the progress indicator
                     library.animateCustomProgressBar(false, activity,null,"");
