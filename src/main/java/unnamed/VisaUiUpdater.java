@@ -4,13 +4,13 @@ import com.zaldedor.rnd.mysmlv9.R;
 import com.zaldedor.rnd.mysmlv9.letterrequest.Visa;
 
 /**
- * Confirms a sent visa letter request (index 2, the only one: after SubmitLetterTask) with a toast.
+ * Confirms a sent visa letter request (after SubmitLetterTask) with a toast.
  * It touches views, so it must run on the UI thread.
  */
 public final class VisaUiUpdater implements Runnable {
     public final Visa visa;
 
-    public VisaUiUpdater(Visa visa, int index) {
+    public VisaUiUpdater(Visa visa) {
         this.visa = visa;
     }
 

@@ -123,7 +123,6 @@ public final class SubmitLetterTask extends TimerTask {
         visa.requireActivity().runOnUiThread(
           new VisaUiUpdater(
             visa
-            ,2
           )
         );
 
