@@ -26,7 +26,7 @@ public final class ContactInfoRunnable implements Runnable {
     public final SoapObject contacts;
     public final View rootView;
 
-    public ContactInfoRunnable(ContactInformation fragment, SoapObject contacts, View rootView, int index) {
+    public ContactInfoRunnable(ContactInformation fragment, SoapObject contacts, View rootView) {
         this.fragment = fragment;
         this.contacts = contacts;
         this.rootView = rootView;

@@ -98,7 +98,7 @@ public class ContactInformation extends Fragment {
 
         // View changes are posted to the UI thread, since this method runs inside the task.
         activity.runOnUiThread(
-                new ContactInfoRunnable(this, resultcoll, root, 1));
+                new ContactInfoRunnable(this, resultcoll, root));
 
         lib.animateCustomProgressBar(false,activity,null, "");
 
