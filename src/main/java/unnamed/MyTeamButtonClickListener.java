@@ -13,7 +13,7 @@ import com.zaldedor.rnd.mysmlv9.organization.OrganizationFragment;
 public final class MyTeamButtonClickListener implements View.OnClickListener {
     public final OrganizationFragment fragment;
 
-    public MyTeamButtonClickListener(OrganizationFragment fragment, int index) {
+    public MyTeamButtonClickListener(OrganizationFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -55,7 +55,7 @@ public class OrganizationFragment extends Fragment {
      * One click listener is built per fragment instance and is attached in every onCreateView.
      */
     public OrganizationFragment() {
-        myTeamClickListener = new MyTeamButtonClickListener(this, 1);
+        myTeamClickListener = new MyTeamButtonClickListener(this);
     }
 
     @Override
