@@ -10,11 +10,9 @@ import com.zaldedor.rnd.mysmlv9.companyregulations.CompanyRegulationsBSD;
  */
 public final class BsdBackListener implements View.OnClickListener {
     public final CompanyRegulationsBSD owner;
-    public final int index;
 
-    public BsdBackListener(CompanyRegulationsBSD owner, int index) {
+    public BsdBackListener(CompanyRegulationsBSD owner) {
         this.owner = owner;
-        this.index = index;
     }
 
     @Override

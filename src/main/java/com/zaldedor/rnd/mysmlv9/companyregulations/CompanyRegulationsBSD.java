@@ -54,9 +54,8 @@ public class CompanyRegulationsBSD extends Fragment {
         // Applied after the viewer is configured and loading, as the starting zoom level.
         pdfView.zoomTo(zoom);
 
-        // The back listener gets DEFAULT_VALUE (0). The DUTI viewer passes 1 instead.
         root.findViewById(R.id.backButton).setOnClickListener(
-                new BsdBackListener(this, DEFAULT_VALUE));
+                new BsdBackListener(this));
 
         return root;
 
