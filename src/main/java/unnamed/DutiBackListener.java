@@ -10,11 +10,9 @@ import com.zaldedor.rnd.mysmlv9.companyregulations.CompanyRegulationsDUTI;
  */
 public final class DutiBackListener implements View.OnClickListener {
     public final CompanyRegulationsDUTI owner;
-    public final int index;
 
-    public DutiBackListener(CompanyRegulationsDUTI owner, int index) {
+    public DutiBackListener(CompanyRegulationsDUTI owner) {
         this.owner = owner;
-        this.index = index;
     }
 
     @Override

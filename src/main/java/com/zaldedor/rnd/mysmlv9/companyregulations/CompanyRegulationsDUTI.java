@@ -54,10 +54,8 @@ public class CompanyRegulationsDUTI extends Fragment {
         // Applied after the viewer is configured and loading, as the starting zoom level.
         pdfView.zoomTo(zoom);
 
-        // Passes the literal 1, where the BSD screen passes DEFAULT_VALUE. Its meaning is decided
-        // by DutiBackListener.
         root.findViewById(R.id.backButton).setOnClickListener(
-                new DutiBackListener(this, 1));
+                new DutiBackListener(this));
 
         return root;
 
