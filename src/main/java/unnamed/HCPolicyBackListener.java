@@ -9,11 +9,9 @@ import com.zaldedor.rnd.mysmlv9.employeeguidelines.HCPolicy;
  */
 public final class HCPolicyBackListener implements View.OnClickListener {
     public final HCPolicy owner;
-    public final int index;
 
-    public HCPolicyBackListener(HCPolicy owner, int index) {
+    public HCPolicyBackListener(HCPolicy owner) {
         this.owner = owner;
-        this.index = index;
     }
 
     @Override

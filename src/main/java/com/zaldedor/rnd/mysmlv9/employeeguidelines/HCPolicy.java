@@ -31,7 +31,7 @@ public class HCPolicy extends Fragment {
 
         //region set back
         View btnBack = root.findViewById(R.id.backButton);
-        btnBack.setOnClickListener(new HCPolicyBackListener(this, 0));
+        btnBack.setOnClickListener(new HCPolicyBackListener(this));
         //endregion
 
         arguments = this.getArguments();
