@@ -9,11 +9,9 @@ import com.zaldedor.rnd.mysmlv9.employeeguidelines.HCPolicyLeave;
  */
 public final class HCPolicyLeaveBackListener implements View.OnClickListener {
     public final HCPolicyLeave owner;
-    public final int index;
 
-    public HCPolicyLeaveBackListener(HCPolicyLeave owner, int index) {
+    public HCPolicyLeaveBackListener(HCPolicyLeave owner) {
         this.owner = owner;
-        this.index = index;
     }
 
     @Override

@@ -30,7 +30,7 @@ public class HCPolicyLeave extends Fragment {
 
         //region back button
         View btnBack = root.findViewById(R.id.backButton);
-        btnBack.setOnClickListener(new HCPolicyLeaveBackListener(this, 0));
+        btnBack.setOnClickListener(new HCPolicyLeaveBackListener(this));
         //endregion
 
         return root;
