@@ -9,11 +9,9 @@ import com.zaldedor.rnd.mysmlv9.companyregulations.CompanyRegulationsv2;
  */
 public final class RegulationsV2BackListener implements View.OnClickListener {
     public final CompanyRegulationsv2 owner;
-    public final int index;
 
-    public RegulationsV2BackListener(CompanyRegulationsv2 owner, int index) {
+    public RegulationsV2BackListener(CompanyRegulationsv2 owner) {
         this.owner = owner;
-        this.index = index;
     }
 
     @Override

@@ -41,7 +41,7 @@ public class CompanyRegulationsv2 extends Fragment {
                 false);
 
         root.findViewById(R.id.backButton).setOnClickListener(
-                new RegulationsV2BackListener(this, 1));
+                new RegulationsV2BackListener(this));
 
         // Kept so the same arguments are forwarded unchanged to whichever viewer opens. It is null
         // if no arguments were set.
