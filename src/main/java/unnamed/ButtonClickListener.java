@@ -13,11 +13,9 @@ import com.zaldedor.rnd.mysmlv9.timemanagement.WorkPlaces;
  */
 public final class ButtonClickListener implements View.OnClickListener {
     public final GeoLocation fragment;
-    public final int index;
 
-    public ButtonClickListener(GeoLocation fragment, int index) {
+    public ButtonClickListener(GeoLocation fragment) {
         this.fragment = fragment;
-        this.index = index;
     }
 
     @Override

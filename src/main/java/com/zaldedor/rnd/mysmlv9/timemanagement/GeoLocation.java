@@ -115,7 +115,7 @@ public class GeoLocation extends Fragment implements OnMapReadyCallback {
     public Bundle savedMapState;
 
     @SuppressLint("NonConstantResourceId")
-    public ButtonClickListener clickListener = new ButtonClickListener(GeoLocation.this, 1);
+    public ButtonClickListener clickListener = new ButtonClickListener(GeoLocation.this);
 
     /**
      * Submits a clock event. type 0 is clock in and 1 is clock out; any other type submits but
