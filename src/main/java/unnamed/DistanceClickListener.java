@@ -10,11 +10,9 @@ import com.zaldedor.rnd.mysmlv9.timemanagement.GeoLocation;
  */
 public final class DistanceClickListener implements View.OnClickListener {
     public final GeoLocation fragment;
-    public final int index;
 
-    public DistanceClickListener(GeoLocation fragment, int index) {
+    public DistanceClickListener(GeoLocation fragment) {
         this.fragment = fragment;
-        this.index = index;
     }
 
     @Override

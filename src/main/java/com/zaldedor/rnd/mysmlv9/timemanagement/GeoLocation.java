@@ -238,7 +238,7 @@ public class GeoLocation extends Fragment implements OnMapReadyCallback {
         accuracyText = inflatedView.findViewById(R.id.txAccuracy);
         lastUpdateText = inflatedView.findViewById(R.id.txLastUpdate);
         distanceText = inflatedView.findViewById(R.id.txDistance);
-        distanceText.setOnClickListener(new DistanceClickListener(GeoLocation.this, 1));
+        distanceText.setOnClickListener(new DistanceClickListener(GeoLocation.this));
 
         locationClient = LocationServices.getFusedLocationProviderClient(getActivity());
         settingsClient = LocationServices.getSettingsClient(getActivity());
