@@ -7,11 +7,9 @@ import com.zaldedor.rnd.mysmlv9.timemanagement.LeaveRequestMenu;
  */
 public final class ShowLeaveTypesRunnable implements Runnable {
     public final LeaveRequestMenu menu;
-    public final int index;
 
-    public ShowLeaveTypesRunnable(LeaveRequestMenu menu, int index) {
+    public ShowLeaveTypesRunnable(LeaveRequestMenu menu) {
         this.menu = menu;
-        this.index = index;
     }
 
     @Override

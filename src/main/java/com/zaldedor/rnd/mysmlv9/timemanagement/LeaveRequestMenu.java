@@ -144,7 +144,7 @@ public class LeaveRequestMenu extends Fragment {
                             android.R.layout.simple_spinner_dropdown_item,
                             LeaveRequestMenu.this.leaveTypeDescs);
 
-                    activity.runOnUiThread(new ShowLeaveTypesRunnable(LeaveRequestMenu.this, 1));
+                    activity.runOnUiThread(new ShowLeaveTypesRunnable(LeaveRequestMenu.this));
                 }
             }
         };
