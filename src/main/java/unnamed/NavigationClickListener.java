@@ -5,15 +5,13 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 /**
- * Back of the personnel ID screen (index 1) and of the first company regulations screen (index 0).
+ * Back of the personnel ID screen and of the first company regulations screen.
  */
 public final class NavigationClickListener implements View.OnClickListener {
     public final Fragment owner;
-    public final int index;
 
-    public NavigationClickListener(Fragment owner, int index) {
+    public NavigationClickListener(Fragment owner) {
         this.owner = owner;
-        this.index = index;
     }
 
     @Override

@@ -35,7 +35,7 @@ public class CompanyRegulations extends Fragment {
         final View root = inflater.inflate(R.layout.fragment_company_regulations, container, false);
 
         root.findViewById(R.id.backButton).setOnClickListener(
-                new NavigationClickListener(this, DEFAULT_VALUE));
+                new NavigationClickListener(this));
 
         root.findViewById(R.id.tvLinkSMLNet).setOnClickListener(new SmlNetLinkListener(this));
 

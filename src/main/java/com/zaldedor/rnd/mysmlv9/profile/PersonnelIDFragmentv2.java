@@ -46,8 +46,7 @@ public class PersonnelIDFragmentv2 extends Fragment {
                              ViewGroup container, Bundle savedInstanceState){
         final View rootView = requireActivity().getLayoutInflater().inflate(R.layout.fragment_dynamicinfo_one_tab, container, false);
 
-        // The back button uses NavigationClickListener with the argument 1.
-        rootView.findViewById(R.id.backButton).setOnClickListener(new NavigationClickListener(this,1));
+        rootView.findViewById(R.id.backButton).setOnClickListener(new NavigationClickListener(this));
         // Taken while the screen is attached: the answer may arrive after it has been left.
         final FragmentActivity activity = requireActivity();
 
