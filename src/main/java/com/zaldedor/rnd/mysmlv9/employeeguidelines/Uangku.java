@@ -29,7 +29,7 @@ public class Uangku extends Fragment {
 
         //region back button
         View btnBack = root.findViewById(R.id.backButton);
-        btnBack.setOnClickListener(new PandemicBackListener(this, 0));
+        btnBack.setOnClickListener(new PandemicBackListener(this));
         //endregion
 
         return root;

@@ -87,7 +87,7 @@ public class PandemicWebViewFragment extends Fragment {
 
         final View backButton = view.findViewById(R.id.backButton);
         //setup the back button action
-        backButton.setOnClickListener(new PandemicBackListener(this, 1));
+        backButton.setOnClickListener(new PandemicBackListener(this));
 
         webAppInterface = new WebAppInterface(this.getContext());
         webAppInterface.setActivity(this.getActivity());
