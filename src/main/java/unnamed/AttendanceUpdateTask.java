@@ -16,13 +16,11 @@ public final class AttendanceUpdateTask implements Runnable {
     public final AttendanceRateFragment fragment;
     public final SoapObject yearToDate;
     public final SoapObject lastMonth;
-    public final int index;
 
-    public AttendanceUpdateTask(AttendanceRateFragment fragment, SoapObject yearToDate, SoapObject lastMonth, int index) {
+    public AttendanceUpdateTask(AttendanceRateFragment fragment, SoapObject yearToDate, SoapObject lastMonth) {
         this.fragment = fragment;
         this.yearToDate = yearToDate;
         this.lastMonth = lastMonth;
-        this.index = index;
     }
 
     @Override

@@ -143,7 +143,7 @@ public class AttendanceRateFragment extends Fragment {
 
                 // Views may only be changed on the UI thread, so both results are handed to
                 // AttendanceUpdateTask there.
-                activity.runOnUiThread(new AttendanceUpdateTask(AttendanceRateFragment.this, rate, rate2, 1));
+                activity.runOnUiThread(new AttendanceUpdateTask(AttendanceRateFragment.this, rate, rate2));
                 lib.animateCustomProgressBar(false, activity, null, "");
             }
         };
