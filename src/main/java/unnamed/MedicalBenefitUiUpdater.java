@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.view.View;
 import android.widget.ExpandableListView;
 
 import com.zaldedor.rnd.mysmlv9.DynamicInfoExpandableListAdapter;
@@ -21,7 +20,7 @@ public final class MedicalBenefitUiUpdater implements Runnable {
     public final ExpandableListView listView;
     public final int planCount;
 
-    public MedicalBenefitUiUpdater(MedicalBenefitFragment fragment, View rootView, ArrayList<String> plans,
+    public MedicalBenefitUiUpdater(MedicalBenefitFragment fragment, ArrayList<String> plans,
                                    HashMap<String, List<String>> plansDetails, ExpandableListView listView, int planCount) {
         this.fragment = fragment;
         this.plans = plans;

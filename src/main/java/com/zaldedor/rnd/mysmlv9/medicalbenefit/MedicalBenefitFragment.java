@@ -112,7 +112,6 @@ public class MedicalBenefitFragment extends Fragment  {
                     activity.runOnUiThread(
                         new MedicalBenefitUiUpdater(
                             MedicalBenefitFragment.this
-                            ,root
                             ,listDataHeader
                             ,listDataChild
                             ,expListView
