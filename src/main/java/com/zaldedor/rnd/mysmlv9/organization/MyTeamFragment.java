@@ -21,7 +21,7 @@ import java.util.TimerTask;
 
 import org.ksoap2.serialization.SoapObject;
 
-import unnamed.FragmentBackClickListener;
+import unnamed.MyTeamBackListener;
 import unnamed.SetAdapterRunnable;
 
 public class MyTeamFragment extends Fragment {
@@ -38,7 +38,7 @@ public class MyTeamFragment extends Fragment {
 
 
         rootView.findViewById(R.id.backButton)
-                .setOnClickListener(new FragmentBackClickListener(MyTeamFragment.this));
+                .setOnClickListener(new MyTeamBackListener(MyTeamFragment.this));
         // Taken while the screen is attached: the answer may arrive after it has been left.
         final FragmentActivity activity = requireActivity();
 

@@ -7,10 +7,10 @@ import com.zaldedor.rnd.mysmlv9.organization.MyTeamFragment;
 /**
  * Back of the my team screen.
  */
-public final class FragmentBackClickListener implements View.OnClickListener {
+public final class MyTeamBackListener implements View.OnClickListener {
     public final MyTeamFragment fragment;
 
-    public FragmentBackClickListener(MyTeamFragment fragment) {
+    public MyTeamBackListener(MyTeamFragment fragment) {
         this.fragment = fragment;
     }
 
