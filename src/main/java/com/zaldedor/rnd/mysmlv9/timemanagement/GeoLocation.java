@@ -52,9 +52,9 @@ import org.ksoap2.serialization.SoapObject;
 import unnamed.ButtonClickListener;
 import unnamed.DistanceClickListener;
 import unnamed.LocationUpdateCallback;
+import unnamed.SetSpinnerListenerRunnable;
 import unnamed.SettingsFailureListener;
 import unnamed.SettingsSuccessListener;
-import unnamed.UiUpdateRunnable;
 
 /**
  * Map screen for clock in and clock out. It loads work places, draws them, follows the device
@@ -437,7 +437,7 @@ public class GeoLocation extends Fragment implements OnMapReadyCallback {
 
             if (circle != null) circle.setFillColor(ContextCompat.getColor(requireContext(), R.color.colorOrange));
         }
-        getActivity().runOnUiThread(new UiUpdateRunnable(GeoLocation.this));
+        getActivity().runOnUiThread(new SetSpinnerListenerRunnable(GeoLocation.this));
         gMap.setOnMarkerClickListener(markerClickListener);
     }
 

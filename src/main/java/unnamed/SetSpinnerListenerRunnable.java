@@ -6,10 +6,10 @@ import com.zaldedor.rnd.mysmlv9.timemanagement.SpinnerSelectionListener;
 /**
  * Once the markers are on the map, a place chosen in the spinner selects its marker too.
  */
-public final class UiUpdateRunnable implements Runnable {
+public final class SetSpinnerListenerRunnable implements Runnable {
     public final GeoLocation fragment;
 
-    public UiUpdateRunnable(GeoLocation fragment) {
+    public SetSpinnerListenerRunnable(GeoLocation fragment) {
         this.fragment = fragment;
     }
 
