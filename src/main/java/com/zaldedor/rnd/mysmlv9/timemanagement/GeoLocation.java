@@ -49,8 +49,8 @@ import java.util.Random;
 
 import org.ksoap2.serialization.SoapObject;
 
-import unnamed.ButtonClickListener;
 import unnamed.DistanceClickListener;
+import unnamed.GeoLocationClickListener;
 import unnamed.LocationUpdateCallback;
 import unnamed.SetSpinnerListenerRunnable;
 import unnamed.SettingsFailureListener;
@@ -115,7 +115,7 @@ public class GeoLocation extends Fragment implements OnMapReadyCallback {
     public Bundle savedMapState;
 
     @SuppressLint("NonConstantResourceId")
-    public ButtonClickListener clickListener = new ButtonClickListener(GeoLocation.this);
+    public GeoLocationClickListener clickListener = new GeoLocationClickListener(GeoLocation.this);
 
     /**
      * Submits a clock event. type 0 is clock in and 1 is clock out; any other type submits but

@@ -11,10 +11,10 @@ import com.zaldedor.rnd.mysmlv9.timemanagement.WorkPlaces;
  * The buttons of the clock screen: back, help, and clock in (type 0) or clock out (type 1) at the
  * place selected in the spinner, from the last fix as "latitude,longitude".
  */
-public final class ButtonClickListener implements View.OnClickListener {
+public final class GeoLocationClickListener implements View.OnClickListener {
     public final GeoLocation fragment;
 
-    public ButtonClickListener(GeoLocation fragment) {
+    public GeoLocationClickListener(GeoLocation fragment) {
         this.fragment = fragment;
     }
 
