@@ -7,21 +7,14 @@ import android.content.DialogInterface;
 import android.view.View;
 
 import com.zaldedor.rnd.mysmlv9.MainActivity;
-import com.zaldedor.rnd.mysmlv9.NewHomeFragment;
 import com.zaldedor.rnd.mysmlv9.R;
 import com.zaldedor.rnd.mysmlv9.loginFragment;
 
 /**
  * "Yes" of the home screen's sign-out question: ends the session and shows the sign-in screen as
- * at start, without the bottom navigation. The click handler gives no way to its fragment from
- * outside, so the activity is found through the dialog.
+ * at start, without the bottom navigation. The activity is found through the dialog.
  */
 public final class LoginReturnListener implements DialogInterface.OnClickListener {
-    public final NewHomeFragment.ClickHandler clickHandler;
-
-    public LoginReturnListener(NewHomeFragment.ClickHandler clickHandler) {
-        this.clickHandler = clickHandler;
-    }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {

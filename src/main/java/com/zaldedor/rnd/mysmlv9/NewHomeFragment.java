@@ -48,7 +48,7 @@ public class NewHomeFragment extends Fragment {
                             .setTitle("Exit Confirmation")
                             .setMessage("Are you sure you want to return to login screen ?")
                             .setNegativeButton(android.R.string.no, null)
-                            .setPositiveButton(android.R.string.yes, new LoginReturnListener(this))
+                            .setPositiveButton(android.R.string.yes, new LoginReturnListener())
                             .create().show();
                     break;
                 case R.id.mnuPersonalInfo:
