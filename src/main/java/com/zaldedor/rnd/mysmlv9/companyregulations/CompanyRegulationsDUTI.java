@@ -14,7 +14,7 @@ import com.zaldedor.rnd.mysmlv9.R;
 import com.zaldedor.rnd.mysmlv9.SMLLibrary;
 
 import unnamed.DutiBackListener;
-import unnamed.DutiPageInfoListener;
+import unnamed.PageInfoListener;
 
 /**
  * Same viewer as the BSD screen with a different asset and listeners. Keep the two in step when
@@ -43,7 +43,7 @@ public class CompanyRegulationsDUTI extends Fragment {
         // load pdfview
         pdfView.fromAsset("ppPTDUTI.pdf")
                 .enableDoubletap(true)
-                .onPageChange(new DutiPageInfoListener(infopage))
+                .onPageChange(new PageInfoListener(infopage))
                 .enableSwipe(true) // Enable swiping between pages
                 .swipeHorizontal(false)
                 .enableAnnotationRendering(true)
@@ -54,10 +54,8 @@ public class CompanyRegulationsDUTI extends Fragment {
         // Applied after the viewer is configured and loading, as the starting zoom level.
         pdfView.zoomTo(zoom);
 
-        // Passes the literal 1, where the BSD screen passes DEFAULT_VALUE. Its meaning is decided
-        // by DutiBackListener.
         root.findViewById(R.id.backButton).setOnClickListener(
-                new DutiBackListener(this, 1));
+                new DutiBackListener(this));
 
         return root;
 

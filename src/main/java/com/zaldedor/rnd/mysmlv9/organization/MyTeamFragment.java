@@ -21,7 +21,7 @@ import java.util.TimerTask;
 
 import org.ksoap2.serialization.SoapObject;
 
-import unnamed.FragmentBackClickListener;
+import unnamed.MyTeamBackListener;
 import unnamed.SetAdapterRunnable;
 
 public class MyTeamFragment extends Fragment {
@@ -38,7 +38,7 @@ public class MyTeamFragment extends Fragment {
 
 
         rootView.findViewById(R.id.backButton)
-                .setOnClickListener(new FragmentBackClickListener(MyTeamFragment.this, 1));
+                .setOnClickListener(new MyTeamBackListener(MyTeamFragment.this));
         // Taken while the screen is attached: the answer may arrive after it has been left.
         final FragmentActivity activity = requireActivity();
 
@@ -167,7 +167,7 @@ public class MyTeamFragment extends Fragment {
 
                         // The adapter is attached through runOnUiThread because views may only be
                         // changed on the UI thread.
-                        activity.runOnUiThread(new SetAdapterRunnable(expListView, listAdapter, 1));
+                        activity.runOnUiThread(new SetAdapterRunnable(expListView, listAdapter));
                     }
                     // Dismiss the progress indicator
                     library.animateCustomProgressBar(false, activity,null,"");

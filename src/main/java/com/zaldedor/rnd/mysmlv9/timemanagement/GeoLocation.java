@@ -49,14 +49,12 @@ import java.util.Random;
 
 import org.ksoap2.serialization.SoapObject;
 
-import unnamed.ButtonClickListener;
-import unnamed.ClockTypeFormatter;
 import unnamed.DistanceClickListener;
-import unnamed.HtmlWrapper;
+import unnamed.GeoLocationClickListener;
 import unnamed.LocationUpdateCallback;
+import unnamed.SetSpinnerListenerRunnable;
 import unnamed.SettingsFailureListener;
 import unnamed.SettingsSuccessListener;
-import unnamed.UiUpdateRunnable;
 
 /**
  * Map screen for clock in and clock out. It loads work places, draws them, follows the device
@@ -117,7 +115,7 @@ public class GeoLocation extends Fragment implements OnMapReadyCallback {
     public Bundle savedMapState;
 
     @SuppressLint("NonConstantResourceId")
-    public ButtonClickListener clickListener = new ButtonClickListener(GeoLocation.this, 1);
+    public GeoLocationClickListener clickListener = new GeoLocationClickListener(GeoLocation.this);
 
     /**
      * Submits a clock event. type 0 is clock in and 1 is clock out; any other type submits but
@@ -147,7 +145,7 @@ public class GeoLocation extends Fragment implements OnMapReadyCallback {
 
 
             library.setNAMESPACE("http://tempuri.org/");
-            String[][] aParam = new String[][]{{"tokenID", library.getWSdataset().getString("token")}, {"location", latlong}, {"type", ClockTypeFormatter.concat("",type)}, {"WorkLocationID", HtmlWrapper.concat("",wid)}, {"WorkLocationName", HtmlWrapper.concat("",wname)}, {"Accuracy", HtmlWrapper.concat("",acc)}, {"comment", comment}};
+            String[][] aParam = new String[][]{{"tokenID", library.getWSdataset().getString("token")}, {"location", latlong}, {"type", String.valueOf(type)}, {"WorkLocationID", wid}, {"WorkLocationName", wname}, {"Accuracy", acc}, {"comment", comment}};
             library.callWs("https://hr-services.example:6969/essmobileqas/webservices/authenticate.asmx?WSDL", "SubmitGeolocation", "EmployeeID", aParam);
 
             String serverResponse = "";
@@ -240,7 +238,7 @@ public class GeoLocation extends Fragment implements OnMapReadyCallback {
         accuracyText = inflatedView.findViewById(R.id.txAccuracy);
         lastUpdateText = inflatedView.findViewById(R.id.txLastUpdate);
         distanceText = inflatedView.findViewById(R.id.txDistance);
-        distanceText.setOnClickListener(new DistanceClickListener(GeoLocation.this, 1));
+        distanceText.setOnClickListener(new DistanceClickListener(GeoLocation.this));
 
         locationClient = LocationServices.getFusedLocationProviderClient(getActivity());
         settingsClient = LocationServices.getSettingsClient(getActivity());
@@ -439,7 +437,7 @@ public class GeoLocation extends Fragment implements OnMapReadyCallback {
 
             if (circle != null) circle.setFillColor(ContextCompat.getColor(requireContext(), R.color.colorOrange));
         }
-        getActivity().runOnUiThread(new UiUpdateRunnable(GeoLocation.this));
+        getActivity().runOnUiThread(new SetSpinnerListenerRunnable(GeoLocation.this));
         gMap.setOnMarkerClickListener(markerClickListener);
     }
 

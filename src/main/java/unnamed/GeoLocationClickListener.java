@@ -11,13 +11,11 @@ import com.zaldedor.rnd.mysmlv9.timemanagement.WorkPlaces;
  * The buttons of the clock screen: back, help, and clock in (type 0) or clock out (type 1) at the
  * place selected in the spinner, from the last fix as "latitude,longitude".
  */
-public final class ButtonClickListener implements View.OnClickListener {
+public final class GeoLocationClickListener implements View.OnClickListener {
     public final GeoLocation fragment;
-    public final int index;
 
-    public ButtonClickListener(GeoLocation fragment, int index) {
+    public GeoLocationClickListener(GeoLocation fragment) {
         this.fragment = fragment;
-        this.index = index;
     }
 
     @Override
