@@ -16,7 +16,7 @@ import java.time.Year;
 
 import org.junit.Test;
 
-/** Contact information and medical benefit (CATALOG J25, J26), from the home tiles. */
+/** Contact information and medical benefit, from the home tiles. */
 public class ContactAndMedicalTest extends AppTest {
     private static final int YEAR = Year.now().getValue();
     private static final int[] ROWS = {R.id.tr0, R.id.tr1, R.id.tr2, R.id.tr3, R.id.tr4, R.id.tr5, R.id.tr6,

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
 /**
- * Letter requests (J27-J33): each form, reached through the home tile and the letter menus, sends
+ * Letter requests: each form, reached through the home tile and the letter menus, sends
  * SaveLetterList with its letter type and HTML remark, confirms with sentRL and returns.
  */
 public class LetterRequestTest extends AppTest {

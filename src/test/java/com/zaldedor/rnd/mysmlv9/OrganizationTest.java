@@ -20,7 +20,7 @@ import java.time.Year;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Organization information and my team (CATALOG J16, J17), from the home tile. */
+/** Organization information and my team, from the home tile. */
 public class OrganizationTest extends AppTest {
     private static final int YEAR = Year.now().getValue();
 

@@ -35,8 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
 import stubserver.StubServer;
 
 /**
- * J39/J40: the pending requests from the home task icon, and the PAD review each opens, accepted or sent
- * back for re-assessment with the employee's comment.
+ * The pending requests from the home task icon, and the PAD review each opens, accepted or sent back
+ * for re-assessment with the employee's comment.
  */
 public class TaskAndNotificationTest extends AppTest {
     static final int Y = Year.now().getValue();
