@@ -314,11 +314,8 @@ public class SMLLibrary {
             // Each params row is {name, value} and is sent as a String property in array order. An
             // empty array sends a request with no properties.
             if (params.length > 0) {
-                int i, j;
-                i = 0;
-                j = params.length - 1;
-                paras = new PropertyInfo[(j - i) + 1];
-                for (int k = i; k <= j; k++) {
+                paras = new PropertyInfo[params.length];
+                for (int k = 0; k < params.length; k++) {
                     paras[k] = new PropertyInfo();
                     paras[k].setName(params[k][0]);
                     paras[k].setValue(params[k][1]);
@@ -552,7 +549,7 @@ public class SMLLibrary {
 
             return result;
         } catch (Exception e) {
-            return "Error :\n".concat(new StringBuilder().append("").append(e.getMessage()).toString());
+            return "Error :\n".concat(String.valueOf(e.getMessage()));
         }
     }
 
@@ -572,11 +569,9 @@ public class SMLLibrary {
                     editor.putString("PREF_UNIQUE_ID", uniqueID);
                     editor.apply();
                 }
-                String prefix = "UniqueID:";
-                return prefix.concat(uniqueID);
+                return "UniqueID:".concat(uniqueID);
             } catch (Exception e) {
-                String errorMessage;
-                return "Unique ID failed::".concat((errorMessage = e.getMessage()));
+                return "Unique ID failed::".concat(e.getMessage());
             }
         }
     }
