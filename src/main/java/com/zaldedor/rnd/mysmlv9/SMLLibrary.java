@@ -399,8 +399,8 @@ public class SMLLibrary {
                             int len = resultCollection.getPropertyCount();
                             if (len > 0) {
                                 objChild = new SoapObject[len];
-                                for (int tel = 0; tel < len; tel++) {
-                                    objChild[tel] = (SoapObject) resultCollection.getProperty(tel);
+                                for (int i = 0; i < len; i++) {
+                                    objChild[i] = (SoapObject) resultCollection.getProperty(i);
                                 }
 
                                 result = String.valueOf(len).concat(" properties found");
@@ -445,12 +445,12 @@ public class SMLLibrary {
      */
     public String loadCaptchaImage(final ImageView img) {
 
-        Captcha color;
+        Captcha captcha;
 
         try {
-            color = new CalcCaptcha(400, 120,
+            captcha = new CalcCaptcha(400, 120,
                     CalcCaptcha.MathOptions.PLUS_MINUS);
-            Bitmap bitmap = color.image;
+            Bitmap bitmap = captcha.image;
             img.setImageBitmap(bitmap);
 
         } catch (Exception e) {
@@ -459,7 +459,7 @@ public class SMLLibrary {
             }
             return "Error : Unknown error";
         }
-        return color.answer;
+        return captcha.answer;
     }
 
 
@@ -610,14 +610,14 @@ public class SMLLibrary {
      * Returns an inclusive day count regardless of order: the same date gives "1" and consecutive
      * dates give "2". Empty fields or unparsable text give "".
      */
-    public String calcDateDifference(TextView textView1, TextView textView2, String format) {
-        String str1 = textView1.getText().toString();
-        String str2 = textView2.getText().toString();
-        if (str1.length() < 1 || str2.length() < 1) return "";
+    public String calcDateDifference(TextView startView, TextView endView, String format) {
+        String startText = startView.getText().toString();
+        String endText = endView.getText().toString();
+        if (startText.length() < 1 || endText.length() < 1) return "";
         SimpleDateFormat myFormat = new SimpleDateFormat(format, Locale.ENGLISH);
         try {
-            Date date1 = myFormat.parse(str1);
-            Date date2 = myFormat.parse(str2);
+            Date date1 = myFormat.parse(startText);
+            Date date2 = myFormat.parse(endText);
             assert date2 != null;
             long diff = date2.getTime() - date1.getTime();
             long days = TimeUnit.DAYS.convert(Math.abs(diff), TimeUnit.MILLISECONDS) + 1;
@@ -707,12 +707,12 @@ public class SMLLibrary {
      * Uses the Indonesian locale. Text that Double.valueOf cannot parse, including null, gives
      * "N/A".
      */
-    public String formatRupiah(String nrk) {
+    public String formatRupiah(String amount) {
         String text;
         Format format = NumberFormat.getCurrencyInstance(new Locale("in", "ID"));
         text = "N/A";
         try {
-            text = format.format(Double.valueOf(nrk));
+            text = format.format(Double.valueOf(amount));
         } catch (final Exception ignored) {
         }
         return text;
@@ -776,12 +776,12 @@ public class SMLLibrary {
         SimpleDateFormat df = new SimpleDateFormat("yyyy/MMM/dd hh:mm:ss");
     }
 
-    public void sendPost(String uString, String userid, String password) {
-        String u = uString;
-        final boolean defaultEndpoint = uString.length() < 3;
+    public void sendPost(String endpoint, String userid, String password) {
+        String url = endpoint;
+        final boolean defaultEndpoint = endpoint.length() < 3;
         if (defaultEndpoint)
-            u = "https://rnd.company.example/API/ws2auth.276";
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, u,
+            url = "https://rnd.company.example/API/ws2auth.276";
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
                 response -> {
                 },
                 error -> {
@@ -869,17 +869,17 @@ public class SMLLibrary {
         return this.gSV(soapText, "-");
     }
 
-    public String gSV(Object soapText, String s3) {
-        // Null always gives "-", even when s3 differs.
+    public String gSV(Object soapText, String defaultValue) {
+        // Null always gives "-", even when defaultValue differs.
         if (soapText == null) return "-";
-        String text = s3;
+        String text = defaultValue;
         try {
             text = soapText.toString();
             if (text.contains("anyType")) {
-                text = s3;
+                text = defaultValue;
             }
         } catch (Exception exception) {
-            text = s3;
+            text = defaultValue;
         }
         return text;
     }
