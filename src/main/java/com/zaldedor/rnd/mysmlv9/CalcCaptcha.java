@@ -67,7 +67,7 @@ public class CalcCaptcha extends CaptchaImage {
         p.setShader(g);
         Bitmap bitmapImg = Bitmap.createBitmap(this.getWidth(), this.height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas( bitmapImg );
-        canvas.drawRect( 0F, 0F, (float)this.getWidth(), (float)this.height, p);
+        canvas.drawRect( 0F, 0F, this.getWidth(), this.height, p);
 
         LinearGradient fg = new LinearGradient(0,0, this.getWidth()>>1, this.height>>1,
                 color( color2 ), color( color2 ), Shader.TileMode.CLAMP);
@@ -76,7 +76,7 @@ public class CalcCaptcha extends CaptchaImage {
         fp.setShader(fg);
         // This uses integer division: 200x100 gives 2*20 = 40, and a width smaller than the height
         // gives size 0.
-        fp.setTextSize((int)((this.getWidth()/this.height)*20));
+        fp.setTextSize((this.getWidth()/this.height)*20);
 
         Random r = new Random( System.currentTimeMillis() );
         // Operands are 1 to 9, so each prints as one character, which fcharArr relies on when it
@@ -121,7 +121,7 @@ public class CalcCaptcha extends CaptchaImage {
             if ( i != 1 )
                 fp.setTextSkewX( r.nextFloat() - r.nextFloat() );
 
-            fcanvas.drawText( fcharArr, i, 1, (float)this.x, (float) this.y, fp );
+            fcanvas.drawText( fcharArr, i, 1, this.x, this.y, fp );
             fp.setTextSkewX( 0 );
         }
 

@@ -98,10 +98,10 @@ public class MainActivity extends AppCompatActivity {
         // dialogs of an earlier one (before a rotation, say) are not restored without theirs.
         super.onCreate(null);
         setContentView(R.layout.activity_main);
-        progressImage = (ImageView)findViewById(R.id.customprogressbar);
-        TextView tvProgressDescription = (TextView)findViewById(R.id.txtLoadDescription);
-        LinearLayout llProgress = (LinearLayout)findViewById(R.id.customProgress);
-        contentFrame = (FrameLayout)findViewById(R.id.content);
+        progressImage = findViewById(R.id.customprogressbar);
+        TextView tvProgressDescription = findViewById(R.id.txtLoadDescription);
+        LinearLayout llProgress = findViewById(R.id.customProgress);
+        contentFrame = findViewById(R.id.content);
 
         int imageResId = getResources().getIdentifier("giphy2" ,"drawable",
                 getPackageName());
@@ -137,7 +137,7 @@ public class MainActivity extends AppCompatActivity {
         library.statusView = tvProgressDescription;
         library.progressLayout = llProgress;
 
-        navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        navigation = findViewById(R.id.navigation);
 
         try {
             appVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;

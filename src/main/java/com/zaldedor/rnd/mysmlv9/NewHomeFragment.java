@@ -110,26 +110,26 @@ public class NewHomeFragment extends Fragment {
                              ViewGroup container, Bundle savedInstanceState) {
         View fragmentView = inflater.inflate(R.layout.fragment_home, container, false);
         ((MainActivity) requireActivity()).getNavigation().setVisibility(View.VISIBLE);
-        CarouselView carouselView = (CarouselView) fragmentView.findViewById(R.id.carouselView);
+        CarouselView carouselView = fragmentView.findViewById(R.id.carouselView);
         carouselView.setPageCount(carouselImages.length);
         carouselView.setImageListener(new CarouselImageListener(this));
-        ImageButton fb = (ImageButton) fragmentView.findViewById(R.id.img_icofb);
-        ImageButton instagram = (ImageButton) fragmentView.findViewById(R.id.img_icoinstagram);
-        ImageButton twitter = (ImageButton) fragmentView.findViewById(R.id.img_icotwitter);
-        ImageButton linkedin = (ImageButton) fragmentView.findViewById(R.id.img_icolinkedin);
+        ImageButton fb = fragmentView.findViewById(R.id.img_icofb);
+        ImageButton instagram = fragmentView.findViewById(R.id.img_icoinstagram);
+        ImageButton twitter = fragmentView.findViewById(R.id.img_icotwitter);
+        ImageButton linkedin = fragmentView.findViewById(R.id.img_icolinkedin);
 
-        LinearLayout mnuPersonalInfo = (LinearLayout) fragmentView.findViewById(R.id.mnuPersonalInfo);
-        LinearLayout mnuOrganization = (LinearLayout) fragmentView.findViewById(R.id.mnuOrganization);
-        LinearLayout mnuTimeManagement = (LinearLayout) fragmentView.findViewById(R.id.mnuTimeManagement);
-        LinearLayout mnuContactInfo = (LinearLayout) fragmentView.findViewById(R.id.mnuContactInfo);
-        LinearLayout mnuMedicalInfo = (LinearLayout) fragmentView.findViewById(R.id.mnuMedicalInfo);
-        LinearLayout mnuTaskList = (LinearLayout) fragmentView.findViewById(R.id.mnuTaskList);
-        LinearLayout mnuTrainingRequest = (LinearLayout) fragmentView.findViewById(R.id.mnuTrainingRequest);
-        LinearLayout mnuTravelRequest = (LinearLayout) fragmentView.findViewById(R.id.mnuTravelRequest);
-        LinearLayout mnuLetterRequest = (LinearLayout) fragmentView.findViewById(R.id.mnuLetterRequest);
-        LinearLayout mnuHCPolicy = (LinearLayout) fragmentView.findViewById(R.id.mnuHCPolicy);
-        LinearLayout mnuCompanyRegulation = (LinearLayout) fragmentView.findViewById(R.id.mnuCompanyRegulation);
-        LinearLayout mnuInfoSML = (LinearLayout) fragmentView.findViewById(R.id.mnuInfoSML);
+        LinearLayout mnuPersonalInfo = fragmentView.findViewById(R.id.mnuPersonalInfo);
+        LinearLayout mnuOrganization = fragmentView.findViewById(R.id.mnuOrganization);
+        LinearLayout mnuTimeManagement = fragmentView.findViewById(R.id.mnuTimeManagement);
+        LinearLayout mnuContactInfo = fragmentView.findViewById(R.id.mnuContactInfo);
+        LinearLayout mnuMedicalInfo = fragmentView.findViewById(R.id.mnuMedicalInfo);
+        LinearLayout mnuTaskList = fragmentView.findViewById(R.id.mnuTaskList);
+        LinearLayout mnuTrainingRequest = fragmentView.findViewById(R.id.mnuTrainingRequest);
+        LinearLayout mnuTravelRequest = fragmentView.findViewById(R.id.mnuTravelRequest);
+        LinearLayout mnuLetterRequest = fragmentView.findViewById(R.id.mnuLetterRequest);
+        LinearLayout mnuHCPolicy = fragmentView.findViewById(R.id.mnuHCPolicy);
+        LinearLayout mnuCompanyRegulation = fragmentView.findViewById(R.id.mnuCompanyRegulation);
+        LinearLayout mnuInfoSML = fragmentView.findViewById(R.id.mnuInfoSML);
 
         fragmentView.findViewById(R.id.btnExit).setOnClickListener(clickListener);
         fragmentView.findViewById(R.id.btnhome).setOnClickListener(clickListener);

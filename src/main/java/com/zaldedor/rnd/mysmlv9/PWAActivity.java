@@ -31,7 +31,7 @@ public class PWAActivity extends AppCompatActivity {
 
         if (data != null) {
             token  = data.getQueryParameter("token");
-            TextView msg = (TextView)findViewById(R.id.tvParam);
+            TextView msg = findViewById(R.id.tvParam);
         }
 
         launchIntent = new Intent(this, MainActivity.class);
