@@ -45,14 +45,14 @@ public class AltLoginActivity extends AppCompatActivity {
             map.put("par1",token);
             map.put("par2","ESSWeb");
             // MASUKKAN key xyz dan value xyz sesuai yang diminta server bisa banyak baris
-            JSONLib lib = new JSONLib();
+            JSONLib jsonLib = new JSONLib();
             // Field names read from the JSON reply; if any one is absent, JSONLib records the
             // whole reply as an error.
             String[] parameter ="UserID,EmployeeName,Token".split(",");
 
             // The listener runs after the reply is parsed, whether parsing succeeded or not.
-            lib.postDataUsingVolley(map,parameter,AltLoginActivity.this,"https://rnd.company.example/api/cektoken.276",
-                    new TokenCheckListener(this, lib, resultbundle));
+            jsonLib.postDataUsingVolley(map,parameter,AltLoginActivity.this,"https://rnd.company.example/api/cektoken.276",
+                    new TokenCheckListener(this, jsonLib, resultbundle));
 
         }
         catch (Exception e)  {

@@ -136,7 +136,7 @@ public class EmployeeProfileEditFragment extends Fragment {
                 // Each pair is {code, label} and is handed to ProfileUiUpdater unchanged.
                 final String[][] religionValues = {{"92", "Christian"}, {"94", "Moslem"}, {"90", "Buddhist"}, {"91", "Catholic"}, {"93", "Hindu"}, {"95","Konghucu"}, {"96","Other"}, {"97", "Penghayat Kepercayaan"}};
                 final String[][] maritalValues = {{"0", "Single"}, {"1","Married"}, {"2","Widower"}, {"3","Divorce"}};
-                final String[][] nationaltyValues = {{"ID", "Indonesian"}};
+                final String[][] nationalityValues = {{"ID", "Indonesian"}};
                 // The namespace must be set before callWs, which uses it for the SOAP request.
                 lib.setNAMESPACE("http://company.example/");
                 final String[][] tokenID={{"tokenID",token}};
@@ -147,7 +147,7 @@ public class EmployeeProfileEditFragment extends Fragment {
                 // If getResult() stays empty, this thread never gets past the loop above and the
                 // progress bar is never hidden.
                 final SoapObject resultcoll = lib.getResultcoll();
-                activity.runOnUiThread(new ProfileUiUpdater(frg, root,resultcoll,religionValues,maritalValues,nationaltyValues));
+                activity.runOnUiThread(new ProfileUiUpdater(frg, root,resultcoll,religionValues,maritalValues,nationalityValues));
                 lib.animateCustomProgressBar(false, activity,null,"");
             }
 

@@ -55,9 +55,9 @@ public class MainActivity extends AppCompatActivity {
                     .setPositiveButton(android.R.string.yes, new ExitDialogListener())
                     .create().show();
         } else {
-            NewHomeFragment mon = new NewHomeFragment();
-            mon.setLib(library);
-            mon.setArguments(library.getWSdataset());
+            NewHomeFragment home = new NewHomeFragment();
+            home.setLib(library);
+            home.setArguments(library.getWSdataset());
             // The back stack is emptied in the same step as the replace: with reordering allowed on
             // its entries (each one a committed transaction), no screen under it is shown and
             // loaded again on the way home.
@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
             }
             fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             transaction = fragmentManager.beginTransaction().setReorderingAllowed(true);
-            transaction.replace(R.id.content, mon);
+            transaction.replace(R.id.content, home);
             transaction.commit();
             library.getSmlDataStore().setValue("fromWeb", "No,ESSWeb".split(","));
             if ((pwaPending) && (getIntent().hasExtra("PWAParams")))
@@ -148,11 +148,11 @@ public class MainActivity extends AppCompatActivity {
         Intent intent = getIntent();
         Bundle extras = intent.getExtras();
 
-        loginFragment mon = new loginFragment();
-        mon.setLib(library);
-        mon.setArguments(library.getWSdataset());
+        loginFragment login = new loginFragment();
+        login.setLib(library);
+        login.setArguments(library.getWSdataset());
         transaction = fragmentManager.beginTransaction();
-        transaction.replace(R.id.content, mon);
+        transaction.replace(R.id.content, login);
         transaction.commit();
         // Refused credentials (no display name) stay on the sign-in screen until the app closes.
         if (getIntent().hasExtra("PWAParams") && library.getWSdataset().getString("DisplayName") != null) {
@@ -210,8 +210,8 @@ public class MainActivity extends AppCompatActivity {
         protected String doInBackground(Void... params) {
             try {
                 // Scrapes the latest version and the app settings from the version page
-                String urlOfAppFromPlayStore = "https://portal.example/mobileessnew.php";
-                Document doc = Jsoup.connect(urlOfAppFromPlayStore)
+                String versionPageUrl = "https://portal.example/mobileessnew.php";
+                Document doc = Jsoup.connect(versionPageUrl)
                         .timeout(5000)
                         .userAgent("Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6")
                         .referrer("http://www.google.com")

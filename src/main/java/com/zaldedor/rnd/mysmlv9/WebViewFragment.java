@@ -28,11 +28,11 @@ public class WebViewFragment extends Fragment {
 
     public WebViewFragment() {}
 
-    public static WebViewFragment newInstance(String param1, String param2) {
+    public static WebViewFragment newInstance(String title, String url) {
         WebViewFragment fragment = new WebViewFragment();
         Bundle args = new Bundle();
-        args.putString("param1", param1);
-        args.putString("param2", param2);
+        args.putString("param1", title);
+        args.putString("param2", url);
         fragment.setArguments(args);
         return fragment;
     }
