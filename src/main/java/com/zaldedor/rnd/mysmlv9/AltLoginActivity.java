@@ -25,8 +25,7 @@ public class AltLoginActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent mintent = getIntent();
-        Uri data= mintent.getData();
+        Uri data= getIntent().getData();
         setContentView(R.layout.activity_alt_login);
 
         if (data != null) {

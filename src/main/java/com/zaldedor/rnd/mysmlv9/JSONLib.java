@@ -27,14 +27,13 @@ public class JSONLib {
      */
     public HashMap<String, String> postDataUsingVolley(
             HashMap<String,String>inputMap, final String[] outputparam, Activity thisactivity,
-            String phpfile, final TimerTask myTask) {
-        String URL = phpfile;
+            String url, final TimerTask myTask) {
         // A new map is created on every call, so getOutputMap reflects only the latest request.
         outputMap = new HashMap<>();
 
         RequestQueue requestQueue = Volley.newRequestQueue(thisactivity);
 
-        StringRequest stringRequest = new PostRequest(URL, new Response.Listener<String>() {
+        StringRequest stringRequest = new PostRequest(url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 

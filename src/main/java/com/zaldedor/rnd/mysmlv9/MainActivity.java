@@ -197,7 +197,6 @@ public class MainActivity extends AppCompatActivity {
 
         public final String findValueAfterLabel(Document doc, String label) {
             for (Element e : doc.getElementsContainingOwnText(label)) {
-                e.siblingElements();
                 Iterator<Element> siblings = e.siblingElements().iterator();
                 if (siblings.hasNext()) {
                     return siblings.next().wholeText(); // Only want the first sibling
