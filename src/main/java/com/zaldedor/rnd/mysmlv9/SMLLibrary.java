@@ -586,7 +586,7 @@ public class SMLLibrary {
             TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             String SubscriberID = "Subscriber ID:".concat(telephonyManager.getSubscriberId());
             String IMEInumber;
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 IMEInumber = "IMEI:".concat(telephonyManager.getImei());
             } else {
                 IMEInumber = "IMEI:-";
