@@ -117,8 +117,8 @@ public class MainActivity extends AppCompatActivity {
             if (nama == null)
             {
                 Toast.makeText(this, "INVALID CREDENTIALS DETECTED.\nAcme ESS Mobile will now exit", Toast.LENGTH_LONG).show();
-                final Timer timer1 = new Timer();
-                timer1.schedule(new TimerTask() {
+                final Timer timer = new Timer();
+                timer.schedule(new TimerTask() {
                     public void run() {
                         finish();
                     }

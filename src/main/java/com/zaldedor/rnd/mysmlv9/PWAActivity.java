@@ -38,17 +38,17 @@ public class PWAActivity extends AppCompatActivity {
         launchIntent.addCategory(Intent.CATEGORY_DEFAULT);
         launchIntent.addCategory(Intent.CATEGORY_BROWSABLE);
 
-        final Bundle extras1 =new Bundle();
+        final Bundle extras =new Bundle();
         try {
             FragmentManager fm = getSupportFragmentManager();
             HashMap<String, String> params = new HashMap<String, String>();
             params.put("par1", token);
             params.put("par2", "ESSWeb");
             String parseresponse = "UserID,EmployeeName,Token";
-            JSONLib jso = new JSONLib();
-            jso.postDataUsingVolley(params, parseresponse.split(","), this,
+            JSONLib jsonLib = new JSONLib();
+            jsonLib.postDataUsingVolley(params, parseresponse.split(","), this,
                     "https://portal.example/api/cektoken.276",
-                    new TokenResponseListener(this, jso, extras1));
+                    new TokenResponseListener(this, jsonLib, extras));
 
         } catch (Exception fce) {
         }
