@@ -84,7 +84,6 @@ public class TaskAndNotification extends Fragment {
         // Inflate the layout for this fragment
         environment = getString(R.string.developmentFlag);
         View v = inflater.inflate(R.layout.fragment_task_and_notification, container, false);
-        final View fixedView = v;
         // The token is read once, when the view is created, and reused by the task-list call.
         token = library.getWSdataset().getString("token");
 
@@ -151,12 +150,10 @@ public class TaskAndNotification extends Fragment {
                 // built.
                 library.animateCustomProgressBar(false, activity, null, "");
 
-                final View fullView = fixedView;
-
                 int lenTasks = rawResult.size();
                 ExpandableListView expListView;
                 ExpandableListView expListViewInSML;
-                expListView = (ExpandableListView) fullView.findViewById(R.id.lvExp);
+                expListView = v.findViewById(R.id.lvExp);
 
                 // preparing list data
                 ArrayList<String> groupTasks = new ArrayList<String>();
@@ -169,7 +166,7 @@ public class TaskAndNotification extends Fragment {
                 // are keys in childTask, so the number keeps two rows with the same FormType from
                 // overwriting each other.
                 for (int o = 0; o < lenTasks; o++) {
-                    SoapObject each_request = (SoapObject) rawResult.get(o);
+                    SoapObject each_request = rawResult.get(o);
                     tasks[o] = new ArrayList<String>();
                     // adding header data
                     groupTasks.add((o+1) + ". " + each_request.getProperty("FormType").toString());
@@ -186,7 +183,7 @@ public class TaskAndNotification extends Fragment {
                 }
 
                 // get the listview
-                expListViewInSML = (ExpandableListView) fullView.findViewById(R.id.lvExpinSML);
+                expListViewInSML = v.findViewById(R.id.lvExpinSML);
 
                 // preparing list data
                 ArrayList<String> groupNotifs = new ArrayList<String>();
