@@ -123,7 +123,7 @@ public class TaskAndNotification extends Fragment {
             @Override
             public void run() {
                 //menggunakan method heavy task library
-                String soapUrl = getString(R.string.ESSTaskListMethod);
+                String taskListMethod = getString(R.string.ESSTaskListMethod);
                 getString(R.string.ESSNotificationMethod);
 
                 String tasklistUrlDev = getString(R.string.TaskListDevelopmentURL);
@@ -137,10 +137,10 @@ public class TaskAndNotification extends Fragment {
                 // The response is read through getVectorResult below, so the vector flag is set
                 // before the call.
                 library.setIsresultvectorFlag(true);
-                String[][] params2 = {
+                String[][] params = {
                         {"tokenID", token},
                 };
-                library.callWs(TaskListUrl, soapUrl, "RequestNo", params2);
+                library.callWs(TaskListUrl, taskListMethod, "RequestNo", params);
 
                 while (library.getResult().equals(""));
                 Vector<SoapObject> rawResult;
