@@ -41,10 +41,10 @@ public final class LoadDataRunnable implements Runnable {
         // The parameter named "token" carries the session NRK, not the session token.
         String property1Value = fragment.smlLibrary.getWSdataset().getString("NRK"); String property2Value = fragment.requestNo;
         String[][] props = {{Property1, property1Value},{Property2, property2Value}};
-        String CancelMethodWS = "display_PAD";
+        String DisplayMethodWS = "display_PAD";
         String PrimaryKey = "SuperiorNRK";
 
-        fragment.smlLibrary.callWs(baseUrl, CancelMethodWS, PrimaryKey, props);
+        fragment.smlLibrary.callWs(baseUrl, DisplayMethodWS, PrimaryKey, props);
         // wait until the web service call has delivered a result
         while (fragment.smlLibrary.getResult().equals("")) {}
 
