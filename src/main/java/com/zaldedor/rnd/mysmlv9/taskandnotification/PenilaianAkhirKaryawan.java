@@ -183,8 +183,8 @@ public class PenilaianAkhirKaryawan extends Fragment {
      * empty string, gets the PAD_ISTIMEWA colour. A null text throws NullPointerException at the
      * switch, after setText.
      */
-    public final void bindCompetencyCard(final View v, final int competnecyTextIdentifier, final String competencyText, final int CardKompetensiIdentifier) {
-        TextView txtComp = (TextView) v.findViewById(competnecyTextIdentifier);
+    public final void bindCompetencyCard(final View v, final int competencyTextIdentifier, final String competencyText, final int CardKompetensiIdentifier) {
+        TextView txtComp = (TextView) v.findViewById(competencyTextIdentifier);
         CardView cardComp = (CardView) v.findViewById(CardKompetensiIdentifier);
         if (txtComp != null && cardComp != null) {
             txtComp.setText(competencyText);
@@ -256,7 +256,7 @@ public class PenilaianAkhirKaryawan extends Fragment {
         if (txtScore != null) txtScore.setText("SKOR " + scoreText);
         if (txtScore != null && cardScore != null) {
             Objects.requireNonNull(scoreText);
-            switch ((scoreText)) {
+            switch (scoreText) {
                 case "1":
                     cardScore.setCardBackgroundColor(ContextCompat.getColor(getContext(), R.color.PAD_score1));
                     break;
