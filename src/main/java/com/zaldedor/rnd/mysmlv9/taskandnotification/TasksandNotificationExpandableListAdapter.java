@@ -41,9 +41,9 @@ public class TasksandNotificationExpandableListAdapter extends BaseExpandableLis
     }
 
     @Override
-    public Object getChild(int groupPosition, int childPosititon) {
+    public Object getChild(int groupPosition, int childPosition) {
         // Throws NullPointerException when a group title has no entry in children.
-        return Objects.requireNonNull(this.children.get(this.groups.get(groupPosition))).get(childPosititon);
+        return Objects.requireNonNull(this.children.get(this.groups.get(groupPosition))).get(childPosition);
     }
 
     @Override
