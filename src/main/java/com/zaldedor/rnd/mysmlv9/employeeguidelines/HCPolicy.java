@@ -105,10 +105,10 @@ public class HCPolicy extends Fragment {
                 fPermit.setLib(library);
                 fPermit.setArguments(arguments);
 
-                FragmentTransaction transactionS = fragmentManager.beginTransaction();
+                FragmentTransaction transactionPermission = fragmentManager.beginTransaction();
 
-                transactionS.replace(R.id.content, fPermit);
-                transactionS.commit();
+                transactionPermission.replace(R.id.content, fPermit);
+                transactionPermission.commit();
                 break;
 
             case R.id.btnMedicalClaim:
@@ -126,9 +126,9 @@ public class HCPolicy extends Fragment {
                 fOffice.setLib(library);
                 fOffice.setArguments(arguments);
 
-                FragmentTransaction transactionS2 = fragmentManager.beginTransaction();
-                transactionS2.replace(R.id.content,fOffice);
-                transactionS2.commit();
+                FragmentTransaction transactionOffice = fragmentManager.beginTransaction();
+                transactionOffice.replace(R.id.content,fOffice);
+                transactionOffice.commit();
                 break;
 
             case R.id.btnidcardandaccess:
@@ -136,9 +136,9 @@ public class HCPolicy extends Fragment {
                 fId.setLib(library);
                 fId.setArguments(arguments);
 
-                FragmentTransaction transactionS3 = fragmentManager.beginTransaction();
-                transactionS3.replace(R.id.content,fId);
-                transactionS3.commit();
+                FragmentTransaction transactionId = fragmentManager.beginTransaction();
+                transactionId.replace(R.id.content,fId);
+                transactionId.commit();
                 break;
 
             case R.id.btnDressCode:
@@ -146,9 +146,9 @@ public class HCPolicy extends Fragment {
                 fDress.setLib(library);
                 fDress.setArguments(arguments);
 
-                FragmentTransaction transactionS4 = fragmentManager.beginTransaction();
-                transactionS4.replace(R.id.content,fDress);
-                transactionS4.commit();
+                FragmentTransaction transactionDress = fragmentManager.beginTransaction();
+                transactionDress.replace(R.id.content,fDress);
+                transactionDress.commit();
                 break;
 
             case R.id.btnParking:
@@ -156,9 +156,9 @@ public class HCPolicy extends Fragment {
                 fParking.setLib(library);
                 fParking.setArguments(arguments);
 
-                FragmentTransaction transactionS5 = fragmentManager.beginTransaction();
-                transactionS5.replace(R.id.content,fParking);
-                transactionS5.commit();
+                FragmentTransaction transactionParking = fragmentManager.beginTransaction();
+                transactionParking.replace(R.id.content,fParking);
+                transactionParking.commit();
                 break;
 
 
