@@ -31,20 +31,20 @@ public class CompanyHistoryMenu extends Fragment {
             FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
             switch (v.getId()) {
                 case R.id.btnHistoryBSD:
-                    CompanyHistoryBSD CompanyHistoryBSD = new CompanyHistoryBSD();
-                    CompanyHistoryBSD.setLib(library);
-                    CompanyHistoryBSD.setArguments(args);
+                    CompanyHistoryBSD companyHistoryBSD = new CompanyHistoryBSD();
+                    companyHistoryBSD.setLib(library);
+                    companyHistoryBSD.setArguments(args);
                     FragmentTransaction trxCompanyHistoryBSD = fragmentManager.beginTransaction();
-                    trxCompanyHistoryBSD.replace(R.id.content, CompanyHistoryBSD);
+                    trxCompanyHistoryBSD.replace(R.id.content, companyHistoryBSD);
                     trxCompanyHistoryBSD.addToBackStack(String.valueOf(v.getId()));
                     trxCompanyHistoryBSD.commit();
                     break;
                 case R.id.btnHistoryDP:
-                    CompanyHistoryDP CompanyHistoryDP = new CompanyHistoryDP();
-                    CompanyHistoryDP.setLib(library);
-                    CompanyHistoryDP.setArguments(args);
+                    CompanyHistoryDP companyHistoryDP = new CompanyHistoryDP();
+                    companyHistoryDP.setLib(library);
+                    companyHistoryDP.setArguments(args);
                     FragmentTransaction trxCompanyHistoryDP = fragmentManager.beginTransaction();
-                    trxCompanyHistoryDP.replace(R.id.content, CompanyHistoryDP);
+                    trxCompanyHistoryDP.replace(R.id.content, companyHistoryDP);
                     trxCompanyHistoryDP.addToBackStack(String.valueOf(v.getId()));
                     trxCompanyHistoryDP.commit();
                     break;

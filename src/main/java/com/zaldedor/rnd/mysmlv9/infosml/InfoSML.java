@@ -32,11 +32,11 @@ public class InfoSML extends Fragment {
             FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
             switch (v.getId()) {
                 case R.id.btnCompanyHistory:
-                    CompanyHistoryMenu CompanyHistoryMenu = new CompanyHistoryMenu();
-                    CompanyHistoryMenu.setLib(library);
-                    CompanyHistoryMenu.setArguments(args);
+                    CompanyHistoryMenu companyHistoryMenu = new CompanyHistoryMenu();
+                    companyHistoryMenu.setLib(library);
+                    companyHistoryMenu.setArguments(args);
                     FragmentTransaction trxCompanyHistoryMenu = fragmentManager.beginTransaction();
-                    trxCompanyHistoryMenu.replace(R.id.content, CompanyHistoryMenu);
+                    trxCompanyHistoryMenu.replace(R.id.content, companyHistoryMenu);
                     trxCompanyHistoryMenu.commit();
                     trxCompanyHistoryMenu.addToBackStack(String.valueOf(v.getId()));
                     break;
