@@ -50,8 +50,8 @@ public class LeaveInfoFragment extends Fragment {
             @Override
             public void run() {
                 library.setNAMESPACE("http://company.example/");
-                String[][] _nf1 = {{ "tokenID", token}};
-                library.callWs("https://rnd.company.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL","GetLeaveQuotaToken", "EmployeeID",_nf1);
+                String[][] params = {{ "tokenID", token}};
+                library.callWs("https://rnd.company.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL","GetLeaveQuotaToken", "EmployeeID",params);
                 // wait until the web service call has produced a result
                 String _result = library.getResult();
                 while(_result.equals("")) {
@@ -64,56 +64,56 @@ public class LeaveInfoFragment extends Fragment {
                 if (library.validateSoapResult(getActivity(), _result, false)) {
 
                     //region title
-                    TextView tv = (TextView)root.findViewById(R.id.submenucaption);
+                    TextView tv = root.findViewById(R.id.submenucaption);
                     tv.setText(R.string.leave_information);
                     //endregion
 
                     int _nrow = _resultcoll.getPropertyCount();
 
                     ExpandableListView lvExp = root.findViewById(R.id.lvExp);
-                    List<String> childList= new ArrayList<>();;
-                    HashMap<String,List<String>> groupList= new HashMap<>();
-                    List[] sdChild= new List[_nrow];
+                    List<String> years= new ArrayList<>();
+                    HashMap<String,List<String>> yearDetails= new HashMap<>();
+                    List[] details= new List[_nrow];
 
                     // rows are read in reverse order
                     for(int i=0;i < _nrow ;i++){
                         // With three rows, i = 0, 1, 2 reads properties 2, 1, 0, so the last
                         // returned row becomes item 1.
-                        SoapObject _nPointSet =(SoapObject) _resultcoll.getProperty(_nrow - 1 - i);
+                        SoapObject row =(SoapObject) _resultcoll.getProperty(_nrow - 1 - i);
 
-                        sdChild[i] = new ArrayList<String>();
+                        details[i] = new ArrayList<String>();
 
                         //region deduction start date
-                        String p = library.gSV(_nPointSet, "DeductionStartDate", "-");
+                        String startDate = library.gSV(row, "DeductionStartDate", "-");
                         // Both dates are formatted as MM/dd/yyyy, so the last four characters of
                         // the start date give the year used in the caption.
-                        p = library.FormatDate(p, "MM/dd/yyyy");
+                        startDate = library.FormatDate(startDate, "MM/dd/yyyy");
                         //endregion
 
                         //region deduction end date
-                        String e = library.gSV(_nPointSet, "DeductionEndDate", "-");
-                        e = library.FormatDate(e, "MM/dd/yyyy");
+                        String endDate = library.gSV(row, "DeductionEndDate", "-");
+                        endDate = library.FormatDate(endDate, "MM/dd/yyyy");
                         //endregion
 
-                        String year = p.substring(p.length() - 4);
+                        String year = startDate.substring(startDate.length() - 4);
 
                         //region caption
-                        childList.add("" + (i+1) + ". Year "+ Integer.valueOf(year));
+                        years.add("" + (i+1) + ". Year "+ Integer.valueOf(year));
                         //endregion
 
-                        sdChild[i].add("Quota" + "#" + library.gSV(_nPointSet, "Quota", "-").replace(".00000","" ) + " days");
+                        details[i].add("Quota" + "#" + library.gSV(row, "Quota", "-").replace(".00000","" ) + " days");
                         // Each child is a label and a value joined by '#'. Stripping ".00000"
                         // turns "12.00000" into "12", while "12.50000" is left unchanged.
-                        sdChild[i].add("Claimed" + "#" + library.gSV(_nPointSet, "QuotaDeducted", "-").replace(".00000","")  + " days");
-                        sdChild[i].add("Available" + "#" + library.gSV(_nPointSet, "Balance", "-").replace(".00000", "") + " days" + ". Expired Date :" + e );
+                        details[i].add("Claimed" + "#" + library.gSV(row, "QuotaDeducted", "-").replace(".00000","")  + " days");
+                        details[i].add("Available" + "#" + library.gSV(row, "Balance", "-").replace(".00000", "") + " days" + ". Expired Date :" + endDate );
 
                         // Captions start with their row number, so keys stay unique even when two
-                        // rows share a year. childList keeps the order that the HashMap does not.
-                        groupList.put(childList.get(i), sdChild[i]);
+                        // rows share a year. years keeps the order that the HashMap does not.
+                        yearDetails.put(years.get(i), details[i]);
                     }
 
                     // With zero rows the lists are empty and the runnable is still posted.
-                    requireActivity().runOnUiThread(new LeaveInfoUiRunnable(LeaveInfoFragment.this, childList, groupList, lvExp, _nrow));
+                    requireActivity().runOnUiThread(new LeaveInfoUiRunnable(LeaveInfoFragment.this, years, yearDetails, lvExp, _nrow));
                 }
             }
         };
