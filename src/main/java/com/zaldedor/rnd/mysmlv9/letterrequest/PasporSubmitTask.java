@@ -12,31 +12,31 @@ import java.util.TimerTask;
  */
 public final class PasporSubmitTask extends TimerTask {
 
-    public final Paspor outer;
+    public final Paspor form;
 
-    public PasporSubmitTask(Paspor OUTER) {outer = OUTER;}
+    public PasporSubmitTask(Paspor form) {this.form = form;}
 
     @Override
     public final void run() {
 
         // The namespace is set before callWs is issued.
-        outer.smlLibrary.setNAMESPACE("http://company.example/");
+        form.smlLibrary.setNAMESPACE("http://company.example/");
 
         // The remark is an HTML fragment placed between the header and footer resources. User text
         // is HTML-encoded and its newlines become line breaks, so "a<b\nc" becomes "a&lt;b</BR>c".
         String[][] parameterKey = {
                 {"letterRequestID", ""},
-                {"employeeID", outer.smlLibrary.getWSdataset().getString("NRK")},
+                {"employeeID", form.smlLibrary.getWSdataset().getString("NRK")},
                 {"letterType", "LTID00005"},
 
                 {"remark",
-                        outer.getString(R.string.ess_letter_request_header)
-                                +outer.getString(R.string.paspor)
+                        form.getString(R.string.ess_letter_request_header)
+                                +form.getString(R.string.paspor)
                                 +"</th></tr><tr><td>"
-                                +outer.getString(R.string.remark)
+                                +form.getString(R.string.remark)
                                 +" :</td><td>"
-                                +TextUtils.htmlEncode((outer.remarkView).getText().toString()).replace("\n",
-                                "</BR>") +outer.getString(R.string.ess_letter_request_footer)},
+                                +TextUtils.htmlEncode(form.remarkView.getText().toString()).replace("\n",
+                                "</BR>") +form.getString(R.string.ess_letter_request_footer)},
 
                 {"hostname", "mobileESS"}
         };
@@ -45,8 +45,8 @@ public final class PasporSubmitTask extends TimerTask {
 
         // Appending the current-time hash gives each submission its own action name.
         String soapAction = "lrPassport".concat(
-                outer.smlLibrary.getCurrentTimeHash());
-        outer.smlLibrary.callWs(
+                form.smlLibrary.getCurrentTimeHash());
+        form.smlLibrary.callWs(
                 "https://ess.company.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL",
                 method,
                 soapAction,
@@ -59,24 +59,24 @@ public final class PasporSubmitTask extends TimerTask {
         while (true) {
             // An empty string means no result yet. Any non-empty value ends the wait, whatever it
             // contains.
-            letterTypeRespond = outer.smlLibrary.getResult();
+            letterTypeRespond = form.smlLibrary.getResult();
             if (!letterTypeRespond.equals("")) {
                 break;
             }
         }
 
-        outer.smlLibrary.animateCustomProgressBar(
+        form.smlLibrary.animateCustomProgressBar(
                 false,
-                outer.requireActivity(),
+                form.requireActivity(),
                 null,
                 ""
         );
 
-        outer.requireActivity().runOnUiThread(
-                () -> outer.smlLibrary.toastMsg(outer.getString(R.string.sentRL))
+        form.requireActivity().runOnUiThread(
+                () -> form.smlLibrary.toastMsg(form.getString(R.string.sentRL))
         );
 
         // Returns to the screen that opened the form.
-        outer.getParentFragmentManager().popBackStack();
+        form.getParentFragmentManager().popBackStack();
     }
 }

@@ -13,17 +13,17 @@ import java.util.TimerTask;
  */
 public final class PembukaanRekeningBankSubmitTask extends TimerTask {
 
-    public final PembukaanRekeningBank outer;
+    public final PembukaanRekeningBank form;
 
-    public PembukaanRekeningBankSubmitTask(PembukaanRekeningBank OUTER) {outer = OUTER;}
+    public PembukaanRekeningBankSubmitTask(PembukaanRekeningBank form) {this.form = form;}
 
     @Override
     public final void run() {
-        outer.smlLibrary.setNAMESPACE("http://company.example/");
+        form.smlLibrary.setNAMESPACE("http://company.example/");
         // Requires a checked option. getCheckedRadioButtonId returns -1 when nothing is checked,
         // and no view has that id.
-        String bank = ((RadioButton) outer.rootView.findViewById(
-                outer.bankRadioGroup.getCheckedRadioButtonId()
+        String bank = ((RadioButton) form.rootView.findViewById(
+                form.bankRadioGroup.getCheckedRadioButtonId()
         )).getText().toString();
 
         // If the chosen option's text contains "Lain", the typed bank name is appended after a
@@ -31,28 +31,28 @@ public final class PembukaanRekeningBankSubmitTask extends TimerTask {
         if(bank.contains("Lain")){
             bank = new StringBuilder(bank)
                     .append("-")
-                    .append(outer.bankNameView.getText().toString()).toString();
+                    .append(form.bankNameView.getText().toString()).toString();
         }
 
         // The bank text and the remark are both HTML-encoded before they go into table cells.
         // Newlines in the remark become line breaks.
         String[][] parameterKey = {
                 {"letterRequestID", ""},
-                {"employeeID", outer.smlLibrary.getWSdataset().getString("NRK")},
+                {"employeeID", form.smlLibrary.getWSdataset().getString("NRK")},
                 {"letterType", "LTID00005"},
 
                 {"remark",
-                        outer.getString(R.string.ess_letter_request_header)
-                                +outer.getString(R.string.pembukaan_rekening_bank)
+                        form.getString(R.string.ess_letter_request_header)
+                                +form.getString(R.string.pembukaan_rekening_bank)
                                 +"</th></tr><tr><td>"
-                                +outer.getString(R.string.Bank)
+                                +form.getString(R.string.Bank)
                                 +" :</td><td>"
                                 +TextUtils.htmlEncode(bank)
                                 +"</td></tr><tr>"
                                 +"<td>Keterangan :</td><td>"
-                                +TextUtils.htmlEncode((outer.remarkView).getText().toString()).replace("\n",
+                                +TextUtils.htmlEncode(form.remarkView.getText().toString()).replace("\n",
                                 "</BR>")
-                                +outer.getString(R.string.ess_letter_request_footer)},
+                                +form.getString(R.string.ess_letter_request_footer)},
 
                 {"hostname", "mobileESS"}
         };
@@ -61,8 +61,8 @@ public final class PembukaanRekeningBankSubmitTask extends TimerTask {
 
         // The time-hash suffix gives each submission its own action name.
         String soapAction = "lrBankOpening".concat(
-                outer.smlLibrary.getCurrentTimeHash());
-        outer.smlLibrary.callWs(
+                form.smlLibrary.getCurrentTimeHash());
+        form.smlLibrary.callWs(
                 "https://ess.company.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL",
                 method,
                 soapAction,
@@ -75,25 +75,25 @@ public final class PembukaanRekeningBankSubmitTask extends TimerTask {
         while (true) {
             // Polls until getResult returns non-empty text. The content of that text is not
             // checked.
-            letterTypeRespond = outer.smlLibrary.getResult();
+            letterTypeRespond = form.smlLibrary.getResult();
             if (!letterTypeRespond.equals("")) {
                 break;
             }
         }
 
-        outer.smlLibrary.animateCustomProgressBar(
+        form.smlLibrary.animateCustomProgressBar(
                 false,
-                outer.requireActivity(),
+                form.requireActivity(),
                 null,
                 ""
         );
 
-        outer.requireActivity().runOnUiThread(
-                () -> outer.smlLibrary.toastMsg(outer.getString(R.string.sentRL))
+        form.requireActivity().runOnUiThread(
+                () -> form.smlLibrary.toastMsg(form.getString(R.string.sentRL))
         );
 
         // Leaves the form.
-        outer.getParentFragmentManager().popBackStack();
+        form.getParentFragmentManager().popBackStack();
     }
 
 }

@@ -11,54 +11,54 @@ import java.util.TimerTask;
  */
 public final class PinjamanBankSubmitTask extends TimerTask {
 
-    public final PinjamanBank outer;
+    public final PinjamanBank form;
 
-    public PinjamanBankSubmitTask(PinjamanBank OUTER) {outer = OUTER;}
+    public PinjamanBankSubmitTask(PinjamanBank form) {this.form = form;}
 
     @Override
     public final void run() {
         // All form values are read before the request is built. A selected spinner item is
         // required, because getSelectedItem returns null when there is none.
-        String letterType = outer.letterTypeSpinner.getSelectedItem().toString();
+        String letterType = form.letterTypeSpinner.getSelectedItem().toString();
         // These are fixed strings, not resources, so this answer does not follow the app locale.
         String income =
-                outer.incomeYesRadio.isChecked() ?
+                form.incomeYesRadio.isChecked() ?
                         "Ya" :
                         "Tidak";
-        String reason = outer.reasonView.getText().toString();
+        String reason = form.reasonView.getText().toString();
 
-        outer.smlLibrary.setNAMESPACE("http://company.example/");
+        form.smlLibrary.setNAMESPACE("http://company.example/");
 
         // The remark is prefixed with the output of getInnerHTMLStyles(0), and its cells carry the
         // col1 and col2 classes. Only the reason text is HTML-encoded. The spinner text and the
         // income answer are inserted as they are.
         String[][] parameterKey = {
                 {"letterRequestID", ""},
-                {"employeeID", outer.smlLibrary.getWSdataset().getString("NRK")},
+                {"employeeID", form.smlLibrary.getWSdataset().getString("NRK")},
                 {"letterType", "LTID00005"},
 
                 {"remark",
                         (
-                                outer.smlLibrary.getInnerHTMLStyles(0)
-                        )+outer.getString(R.string.ess_letter_request_header)
-                                +outer.getString(R.string.pinjaman_bank)
+                                form.smlLibrary.getInnerHTMLStyles(0)
+                        )+form.getString(R.string.ess_letter_request_header)
+                                +form.getString(R.string.pinjaman_bank)
                                 +"</th></tr><tr>"
                                 +"<td class=\"col1\">"
-                                +outer.getString(R.string.pinjamanbank_letter_type)
+                                +form.getString(R.string.pinjamanbank_letter_type)
                                 +" :</td><td class=\"col2\">"
                                 +letterType
                                 +"</td></tr><tr>"
                                 +"<td class=\"col1\">"
-                                +outer.getString(R.string.income_letter)
+                                +form.getString(R.string.income_letter)
                                 +" :</td><td class=\"col2\">"
                                 +income
                                 +"</td></tr><tr>"
                                 +"<td class=\"col1\">"
-                                +outer.getString(R.string.income_letter_reason)
+                                +form.getString(R.string.income_letter_reason)
                                 +" :</td><td class=\"col2\"> "
                                 +TextUtils.htmlEncode(reason).replace("\n",
                                         "</BR>")
-                                +outer.getString(R.string.ess_letter_request_footer)},
+                                +form.getString(R.string.ess_letter_request_footer)},
 
                 {"hostname", "mobileESS"}
         };
@@ -67,8 +67,8 @@ public final class PinjamanBankSubmitTask extends TimerTask {
 
         // The time-hash suffix gives each submission its own action name.
         String soapAction = "lrBankLoan".concat(
-                outer.smlLibrary.getCurrentTimeHash());
-        outer.smlLibrary.callWs(
+                form.smlLibrary.getCurrentTimeHash());
+        form.smlLibrary.callWs(
                 "https://ess.company.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL",
                 method,
                 soapAction,
@@ -80,25 +80,25 @@ public final class PinjamanBankSubmitTask extends TimerTask {
         // wait until the web service call has delivered a result
         while (true) {
             // An empty string means no result yet. Any non-empty value ends the wait.
-            letterTypeRespond = outer.smlLibrary.getResult();
+            letterTypeRespond = form.smlLibrary.getResult();
             if (!letterTypeRespond.equals("")) {
                 break;
             }
         }
 
-        outer.smlLibrary.animateCustomProgressBar(
+        form.smlLibrary.animateCustomProgressBar(
                 false,
-                outer.getActivity(),
+                form.getActivity(),
                 null,
                 ""
         );
 
-        outer.requireActivity().runOnUiThread(
-                () -> outer.smlLibrary.toastMsg(outer.getString(R.string.sentRL))
+        form.requireActivity().runOnUiThread(
+                () -> form.smlLibrary.toastMsg(form.getString(R.string.sentRL))
         );
 
         // Returns to the submenu that opened this form.
-        outer.getParentFragmentManager().popBackStack();
+        form.getParentFragmentManager().popBackStack();
     }
 
 }

@@ -13,49 +13,49 @@ import java.util.TimerTask;
  */
 public final class SuratKeteranganLainSubmitTask extends TimerTask {
 
-    public final SuratKeteranganLain outer;
+    public final SuratKeteranganLain form;
 
-    public SuratKeteranganLainSubmitTask(SuratKeteranganLain OUTER) {outer = OUTER;}
+    public SuratKeteranganLainSubmitTask(SuratKeteranganLain form) {this.form = form;}
 
     @Override
     public final void run() {
         // The yes and no texts come from string resources, so the income answer follows the app
         // locale.
-        String no = outer.getString(R.string.txtNo);
+        String no = form.getString(R.string.txtNo);
 
         String income =
-                outer.incomeYesRadio.isChecked() ?
-                        outer.getString(R.string.txtYes) :
+                form.incomeYesRadio.isChecked() ?
+                        form.getString(R.string.txtYes) :
                         no;
-        String reason = outer.reasonView.getText().toString();
+        String reason = form.reasonView.getText().toString();
 
-        outer.smlLibrary.setNAMESPACE("http://company.example/");
+        form.smlLibrary.setNAMESPACE("http://company.example/");
 
         // The remark is prefixed with the output of getInnerHTMLStyles(0) and uses col1 and col2
         // cells. The reason text is HTML-encoded and its newlines become line breaks, so "x\ny"
         // becomes "x</BR>y".
         String[][] parameterKey = {
                 {"letterRequestID", ""},
-                {"employeeID", outer.smlLibrary.getWSdataset().getString("NRK")},
+                {"employeeID", form.smlLibrary.getWSdataset().getString("NRK")},
                 {"letterType", "LTID00005"},
 
                 {"remark",
                         (
-                                outer.smlLibrary.getInnerHTMLStyles(0)
-                        )+outer.getString(R.string.ess_letter_request_header)
-                                +outer.getString(R.string.suratketeranganlainnya)
+                                form.smlLibrary.getInnerHTMLStyles(0)
+                        )+form.getString(R.string.ess_letter_request_header)
+                                +form.getString(R.string.suratketeranganlainnya)
                                 +"</th></tr><tr>"
                                 +"<td class=\"col1\">"
-                                +outer.getString(R.string.Penghasilan)
+                                +form.getString(R.string.Penghasilan)
                                 +" :</td><td class=\"col2\">"
                                 +income
                                 +"</td></tr><tr>"
                                 +"<td class=\"col1\">"
-                                +outer.getString(R.string.income_letter_reason)
+                                +form.getString(R.string.income_letter_reason)
                                 +" :</td><td class=\"col2\"> "
                                 +TextUtils.htmlEncode(reason).replace("\n",
                                         "</BR>")
-                                +outer.getString(R.string.ess_letter_request_footer)},
+                                +form.getString(R.string.ess_letter_request_footer)},
 
                 {"hostname", "mobileESS"}
         };
@@ -64,8 +64,8 @@ public final class SuratKeteranganLainSubmitTask extends TimerTask {
 
         // The time-hash suffix gives each submission its own action name.
         String soapAction = "lrOther"
-                .concat(outer.smlLibrary.getCurrentTimeHash());
-        outer.smlLibrary.callWs(
+                .concat(form.smlLibrary.getCurrentTimeHash());
+        form.smlLibrary.callWs(
                 "https://ess.company.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL",
                 method,
                 soapAction,
@@ -77,26 +77,26 @@ public final class SuratKeteranganLainSubmitTask extends TimerTask {
         // wait until the web service call has delivered a result
         while (true) {
             // An empty string means no result yet. Any non-empty value ends the wait.
-            letterTypeRespond = outer.smlLibrary.getResult();
+            letterTypeRespond = form.smlLibrary.getResult();
             if (!letterTypeRespond.equals("")) {
                 break;
             }
         }
 
-        outer.smlLibrary.animateCustomProgressBar(
+        form.smlLibrary.animateCustomProgressBar(
                 false,
-                outer.getActivity(),
+                form.getActivity(),
                 null,
                 ""
         );
 
-        outer.requireActivity().runOnUiThread(
-                () -> outer.smlLibrary.toastMsg(outer.getString(R.string.sentRL))
+        form.requireActivity().runOnUiThread(
+                () -> form.smlLibrary.toastMsg(form.getString(R.string.sentRL))
         );
 
         // getParentFragmentManager throws IllegalStateException when the fragment is not attached,
         // before requireNonNull runs.
-        Objects.requireNonNull(outer.getParentFragmentManager()).popBackStack();
+        Objects.requireNonNull(form.getParentFragmentManager()).popBackStack();
     }
 
 }

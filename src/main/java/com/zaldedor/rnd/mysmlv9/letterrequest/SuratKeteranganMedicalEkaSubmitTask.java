@@ -12,47 +12,47 @@ import java.util.TimerTask;
  */
 public final class SuratKeteranganMedicalEkaSubmitTask extends TimerTask {
 
-    public final SuratKeteranganMedicalEka outer;
+    public final SuratKeteranganMedicalEka form;
 
-    public SuratKeteranganMedicalEkaSubmitTask(SuratKeteranganMedicalEka OUTER) {outer = OUTER;}
+    public SuratKeteranganMedicalEkaSubmitTask(SuratKeteranganMedicalEka form) {this.form = form;}
 
     @Override
     public final void run() {
 
-        outer.smlLibrary.setNAMESPACE("http://company.example/");
+        form.smlLibrary.setNAMESPACE("http://company.example/");
 
         // This form sends letterType "LTID00004", while the other forms send "LTID00005". The
         // three text views are HTML-encoded. The relationship spinner text is inserted as it is,
         // and a selected item is required.
         String[][] parameterKey = {
                 {"letterRequestID", ""},
-                {"employeeID", outer.smlLibrary.getWSdataset().getString("NRK")},
+                {"employeeID", form.smlLibrary.getWSdataset().getString("NRK")},
                 {"letterType", "LTID00004"},
 
                 {"remark",
-                        outer.getString(R.string.ess_letter_request_header)
-                                +outer.getString(R.string.surat_ket_medical_eka_hospital)
+                        form.getString(R.string.ess_letter_request_header)
+                                +form.getString(R.string.surat_ket_medical_eka_hospital)
                                 +"</th></tr>"
                                 +"<tr><td>"
-                                +outer.getString(R.string.nama_karyawan)
+                                +form.getString(R.string.nama_karyawan)
                                 +" :</td><td>"
-                                +TextUtils.htmlEncode((outer.employeeNameView).getText().toString())
+                                +TextUtils.htmlEncode(form.employeeNameView.getText().toString())
                                 +"</td></tr><tr>"
                                 +"<td>"
-                                +outer.getString(R.string.nrk)
+                                +form.getString(R.string.nrk)
                                 +"</td><td>"
-                                +TextUtils.htmlEncode((outer.employeeNrkView).getText().toString())
+                                +TextUtils.htmlEncode(form.employeeNrkView.getText().toString())
                                 +"</td></tr><tr>"
                                 +"<td>"
-                                +outer.getString(R.string.nama_pasien)
+                                +form.getString(R.string.nama_pasien)
                                 +"</td><td>"
-                                +TextUtils.htmlEncode((outer.patientNameView).getText().toString())
+                                +TextUtils.htmlEncode(form.patientNameView.getText().toString())
                                 +"</td></tr><tr>"
                                 +"<td>"
-                                +outer.getString(R.string.hubungan)
+                                +form.getString(R.string.hubungan)
                                 +"</td><td>"
-                                +(outer.relationshipSpinner).getSelectedItem().toString()
-                                +outer.getString(R.string.ess_letter_request_footer)
+                                +form.relationshipSpinner.getSelectedItem().toString()
+                                +form.getString(R.string.ess_letter_request_footer)
                 },
 
                 {"hostname", "mobileESS"}
@@ -62,8 +62,8 @@ public final class SuratKeteranganMedicalEkaSubmitTask extends TimerTask {
 
         // The time-hash suffix gives each submission its own action name.
         String soapAction = "lrEkaHospital".concat(
-                outer.smlLibrary.getCurrentTimeHash());
-        outer.smlLibrary.callWs(
+                form.smlLibrary.getCurrentTimeHash());
+        form.smlLibrary.callWs(
                 "https://ess.company.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL",
                 method,
                 soapAction,
@@ -75,26 +75,26 @@ public final class SuratKeteranganMedicalEkaSubmitTask extends TimerTask {
         // wait until the web service call has delivered a result
         while (true) {
             // An empty string means no result yet. Any non-empty value ends the wait.
-            letterTypeRespond = outer.smlLibrary.getResult();
+            letterTypeRespond = form.smlLibrary.getResult();
             if (!letterTypeRespond.equals("")) {
                 break;
             }
         }
 
         // The progress indicator is hidden only after a result has arrived.
-        outer.smlLibrary.animateCustomProgressBar(
+        form.smlLibrary.animateCustomProgressBar(
                 false,
-                outer.requireActivity(),
+                form.requireActivity(),
                 null,
                 ""
         );
 
-        outer.requireActivity().runOnUiThread(
-                () -> outer.smlLibrary.toastMsg(outer.getString(R.string.sentRL))
+        form.requireActivity().runOnUiThread(
+                () -> form.smlLibrary.toastMsg(form.getString(R.string.sentRL))
         );
 
         // Returns to LetterRequestHome, which opened this form.
-        outer.getParentFragmentManager().popBackStack();
+        form.getParentFragmentManager().popBackStack();
     }
 
 }
