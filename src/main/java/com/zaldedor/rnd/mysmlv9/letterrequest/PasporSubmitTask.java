@@ -43,13 +43,13 @@ public final class PasporSubmitTask extends TimerTask {
 
         String method = "SaveLetterList";
 
-        // Appending the current-time hash gives each submission its own action name.
-        String soapAction = "lrPassport".concat(
+        // Appending the current-time hash gives each submission its own cache key.
+        String cacheSuffix = "lrPassport".concat(
                 form.smlLibrary.getCurrentTimeHash());
         form.smlLibrary.callWs(
                 "https://ess.company.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL",
                 method,
-                soapAction,
+                cacheSuffix,
                 parameterKey
         );
 

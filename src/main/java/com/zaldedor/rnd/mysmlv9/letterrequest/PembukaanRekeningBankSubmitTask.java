@@ -59,13 +59,13 @@ public final class PembukaanRekeningBankSubmitTask extends TimerTask {
 
         String method = "SaveLetterList";
 
-        // The time-hash suffix gives each submission its own action name.
-        String soapAction = "lrBankOpening".concat(
+        // The time-hash suffix gives each submission its own cache key.
+        String cacheSuffix = "lrBankOpening".concat(
                 form.smlLibrary.getCurrentTimeHash());
         form.smlLibrary.callWs(
                 "https://ess.company.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL",
                 method,
-                soapAction,
+                cacheSuffix,
                 parameterKey
         );
 

@@ -65,13 +65,13 @@ public final class PinjamanBankSubmitTask extends TimerTask {
 
         String method = "SaveLetterList";
 
-        // The time-hash suffix gives each submission its own action name.
-        String soapAction = "lrBankLoan".concat(
+        // The time-hash suffix gives each submission its own cache key.
+        String cacheSuffix = "lrBankLoan".concat(
                 form.smlLibrary.getCurrentTimeHash());
         form.smlLibrary.callWs(
                 "https://ess.company.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL",
                 method,
-                soapAction,
+                cacheSuffix,
                 parameterKey
         );
 

@@ -62,13 +62,13 @@ public final class SuratKeteranganLainSubmitTask extends TimerTask {
 
         String method = "SaveLetterList";
 
-        // The time-hash suffix gives each submission its own action name.
-        String soapAction = "lrOther"
+        // The time-hash suffix gives each submission its own cache key.
+        String cacheSuffix = "lrOther"
                 .concat(form.smlLibrary.getCurrentTimeHash());
         form.smlLibrary.callWs(
                 "https://ess.company.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL",
                 method,
-                soapAction,
+                cacheSuffix,
                 parameterKey
         );
 

@@ -60,13 +60,13 @@ public final class SuratKeteranganMedicalEkaSubmitTask extends TimerTask {
 
         String method = "SaveLetterList";
 
-        // The time-hash suffix gives each submission its own action name.
-        String soapAction = "lrEkaHospital".concat(
+        // The time-hash suffix gives each submission its own cache key.
+        String cacheSuffix = "lrEkaHospital".concat(
                 form.smlLibrary.getCurrentTimeHash());
         form.smlLibrary.callWs(
                 "https://ess.company.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL",
                 method,
-                soapAction,
+                cacheSuffix,
                 parameterKey
         );
 
