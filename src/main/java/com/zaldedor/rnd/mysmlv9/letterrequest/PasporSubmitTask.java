@@ -53,14 +53,14 @@ public final class PasporSubmitTask extends TimerTask {
                 parameterKey
         );
 
-        String letterTypeRespond;
+        String result;
 
         // wait until the web service call has delivered a result
         while (true) {
             // An empty string means no result yet. Any non-empty value ends the wait, whatever it
             // contains.
-            letterTypeRespond = form.smlLibrary.getResult();
-            if (!letterTypeRespond.equals("")) {
+            result = form.smlLibrary.getResult();
+            if (!result.equals("")) {
                 break;
             }
         }

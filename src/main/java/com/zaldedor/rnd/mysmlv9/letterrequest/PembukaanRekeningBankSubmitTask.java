@@ -69,14 +69,14 @@ public final class PembukaanRekeningBankSubmitTask extends TimerTask {
                 parameterKey
         );
 
-        String letterTypeRespond;
+        String result;
 
         // wait until the web service call has delivered a result
         while (true) {
             // Polls until getResult returns non-empty text. The content of that text is not
             // checked.
-            letterTypeRespond = form.smlLibrary.getResult();
-            if (!letterTypeRespond.equals("")) {
+            result = form.smlLibrary.getResult();
+            if (!result.equals("")) {
                 break;
             }
         }

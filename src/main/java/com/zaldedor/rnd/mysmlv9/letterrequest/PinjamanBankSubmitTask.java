@@ -75,13 +75,13 @@ public final class PinjamanBankSubmitTask extends TimerTask {
                 parameterKey
         );
 
-        String letterTypeRespond;
+        String result;
 
         // wait until the web service call has delivered a result
         while (true) {
             // An empty string means no result yet. Any non-empty value ends the wait.
-            letterTypeRespond = form.smlLibrary.getResult();
-            if (!letterTypeRespond.equals("")) {
+            result = form.smlLibrary.getResult();
+            if (!result.equals("")) {
                 break;
             }
         }
