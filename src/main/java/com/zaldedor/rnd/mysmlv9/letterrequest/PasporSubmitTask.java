@@ -24,7 +24,7 @@ public final class PasporSubmitTask extends TimerTask {
 
         // The remark is an HTML fragment placed between the header and footer resources. User text
         // is HTML-encoded and its newlines become line breaks, so "a<b\nc" becomes "a&lt;b</BR>c".
-        String[][] parameterKey = {
+        String[][] params = {
                 {"letterRequestID", ""},
                 {"employeeID", form.smlLibrary.getWSdataset().getString("NRK")},
                 {"letterType", "LTID00005"},
@@ -50,7 +50,7 @@ public final class PasporSubmitTask extends TimerTask {
                 "https://ess.company.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL",
                 method,
                 cacheSuffix,
-                parameterKey
+                params
         );
 
         String result;

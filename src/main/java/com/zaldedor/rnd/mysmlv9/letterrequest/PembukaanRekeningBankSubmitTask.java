@@ -36,7 +36,7 @@ public final class PembukaanRekeningBankSubmitTask extends TimerTask {
 
         // The bank text and the remark are both HTML-encoded before they go into table cells.
         // Newlines in the remark become line breaks.
-        String[][] parameterKey = {
+        String[][] params = {
                 {"letterRequestID", ""},
                 {"employeeID", form.smlLibrary.getWSdataset().getString("NRK")},
                 {"letterType", "LTID00005"},
@@ -66,7 +66,7 @@ public final class PembukaanRekeningBankSubmitTask extends TimerTask {
                 "https://ess.company.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL",
                 method,
                 cacheSuffix,
-                parameterKey
+                params
         );
 
         String result;

@@ -32,7 +32,7 @@ public final class PinjamanBankSubmitTask extends TimerTask {
         // The remark is prefixed with the output of getInnerHTMLStyles(0), and its cells carry the
         // col1 and col2 classes. Only the reason text is HTML-encoded. The spinner text and the
         // income answer are inserted as they are.
-        String[][] parameterKey = {
+        String[][] params = {
                 {"letterRequestID", ""},
                 {"employeeID", form.smlLibrary.getWSdataset().getString("NRK")},
                 {"letterType", "LTID00005"},
@@ -72,7 +72,7 @@ public final class PinjamanBankSubmitTask extends TimerTask {
                 "https://ess.company.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL",
                 method,
                 cacheSuffix,
-                parameterKey
+                params
         );
 
         String result;

@@ -34,7 +34,7 @@ public final class SuratKeteranganLainSubmitTask extends TimerTask {
         // The remark is prefixed with the output of getInnerHTMLStyles(0) and uses col1 and col2
         // cells. The reason text is HTML-encoded and its newlines become line breaks, so "x\ny"
         // becomes "x</BR>y".
-        String[][] parameterKey = {
+        String[][] params = {
                 {"letterRequestID", ""},
                 {"employeeID", form.smlLibrary.getWSdataset().getString("NRK")},
                 {"letterType", "LTID00005"},
@@ -69,7 +69,7 @@ public final class SuratKeteranganLainSubmitTask extends TimerTask {
                 "https://ess.company.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL",
                 method,
                 cacheSuffix,
-                parameterKey
+                params
         );
 
         String result;

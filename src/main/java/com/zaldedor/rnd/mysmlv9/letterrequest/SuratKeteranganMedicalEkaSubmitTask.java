@@ -24,7 +24,7 @@ public final class SuratKeteranganMedicalEkaSubmitTask extends TimerTask {
         // This form sends letterType "LTID00004", while the other forms send "LTID00005". The
         // three text views are HTML-encoded. The relationship spinner text is inserted as it is,
         // and a selected item is required.
-        String[][] parameterKey = {
+        String[][] params = {
                 {"letterRequestID", ""},
                 {"employeeID", form.smlLibrary.getWSdataset().getString("NRK")},
                 {"letterType", "LTID00004"},
@@ -67,7 +67,7 @@ public final class SuratKeteranganMedicalEkaSubmitTask extends TimerTask {
                 "https://ess.company.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL",
                 method,
                 cacheSuffix,
-                parameterKey
+                params
         );
 
         String result;
