@@ -31,8 +31,8 @@ public class DressCode extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_dress_code, container, false);
-        PDFView pdfView = (PDFView) root.findViewById(R.id.pdfview);
-        TextView txtPageInfo = (TextView)  root.findViewById(R.id.txtPageInfo);
+        PDFView pdfView = root.findViewById(R.id.pdfview);
+        TextView txtPageInfo = root.findViewById(R.id.txtPageInfo);
 
         // fromAsset reads from the app's assets folder, so dresscode.pdf must be packaged there.
         // swipeHorizontal(false) makes pages scroll vertically, and the page-change listener is
