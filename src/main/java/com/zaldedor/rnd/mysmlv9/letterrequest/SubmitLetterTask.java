@@ -3,7 +3,6 @@ package com.zaldedor.rnd.mysmlv9.letterrequest;
 import android.text.TextUtils;
 
 import com.zaldedor.rnd.mysmlv9.R;
-import com.zaldedor.rnd.mysmlv9.SMLLibrary;
 
 import java.util.TimerTask;
 
@@ -53,7 +52,7 @@ public final class SubmitLetterTask extends TimerTask {
 
         if(visa.companion3Name.getText().length() > 1)
             pegawaiTS += "<tr><td>" + html(visa.companion3Name.getText()) + "</td><td>"
-              + html(visa.companion3Relation.getText().toString()) + "</td><td>" +
+              + html(visa.companion3Relation.getText()) + "</td><td>" +
               html(visa.companion3Passport.getText()) + "</td></tr>";
 
         if(visa.companion4Name.getText().length() > 1)
@@ -100,12 +99,11 @@ public final class SubmitLetterTask extends TimerTask {
           }
         };
 
-        final SMLLibrary lib = visa.lib;
         // The third argument is a per-call tag: "lrVisa" followed by the current time hash.
-        lib.callWs(
+        visa.lib.callWs(
           "https://ws.corp.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL"
           ,"SaveLetterList"
-          ,"lrVisa".concat(lib.getCurrentTimeHash())
+          ,"lrVisa".concat(visa.lib.getCurrentTimeHash())
           ,param
         );
 
