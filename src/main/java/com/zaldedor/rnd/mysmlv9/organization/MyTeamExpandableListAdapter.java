@@ -36,10 +36,10 @@ public class MyTeamExpandableListAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public Object getChild(int groupPosition, int childPosititon) {
+    public Object getChild(int groupPosition, int childPosition) {
         // Throws NullPointerException when childrenByGroup has no list for this group string.
         return this.childrenByGroup.get(this.groups.get(groupPosition))
-                .get(childPosititon);
+                .get(childPosition);
     }
 
     /**
