@@ -62,9 +62,9 @@ public class MyTeamExpandableListAdapter extends BaseExpandableListAdapter {
                 childPosition);
 
         if (convertView == null) {
-            LayoutInflater infalInflater = (LayoutInflater) this.context
+            LayoutInflater inflater = (LayoutInflater) this.context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            convertView = infalInflater.inflate(R.layout.myteam_list_item,
+            convertView = inflater.inflate(R.layout.myteam_list_item,
                     null);
         }
         TextView txtListChild = (TextView) convertView
