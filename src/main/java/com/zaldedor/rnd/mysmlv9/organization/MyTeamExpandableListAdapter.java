@@ -75,17 +75,17 @@ public class MyTeamExpandableListAdapter extends BaseExpandableListAdapter {
         // The loading animation restarts on every bind, recycled views included. The photo
         // listener hides it once the photo request finishes.
         Glide.with(context).load(R.drawable.loadanim).into(imgLoad);
-        String[] tContentCount = childText.split("#");
+        String[] parts = childText.split("#");
         try {
             // A ";" in the prefix marks several holders in one entry, so no single photo applies.
-            if (tContentCount[0].contains(";")) {
+            if (parts[0].contains(";")) {
                 imgPhoto.setVisibility(View.GONE);
                 imgLoad.setVisibility(View.GONE);
             } else {
                 // A prefix of 3 to 7 characters makes substring(0,8) throw, and the catch below
                 // hides both images.
-                if (tContentCount[0].length() > 2) {
-                    String urlString = photoBaseUrl + tContentCount[0].substring(0,8) + ".jpg";
+                if (parts[0].length() > 2) {
+                    String urlString = photoBaseUrl + parts[0].substring(0,8) + ".jpg";
                     Glide.with(context).load(urlString).listener(new SubordinatePhotoListener(imgPhoto, imgLoad)).into(imgPhoto);
                 } else {
                     imgLoad.setVisibility(View.GONE);
@@ -98,8 +98,8 @@ public class MyTeamExpandableListAdapter extends BaseExpandableListAdapter {
         }
         // A prefix containing "(A)" turns every "(" in the label into "(Acting ". For example,
         // "Name\n(Manager)" becomes "Name\n(Acting Manager)".
-        if(tContentCount[0].contains("(A)")) tContentCount[1] = tContentCount[1].replace("(","(Acting ");
-        txtListChild.setText(tContentCount[1]);
+        if(parts[0].contains("(A)")) parts[1] = parts[1].replace("(","(Acting ");
+        txtListChild.setText(parts[1]);
 
         return convertView;
     }
@@ -143,15 +143,15 @@ public class MyTeamExpandableListAdapter extends BaseExpandableListAdapter {
         ImageView imgPhoto = (ImageView) convertView.findViewById(R.id.imgLeader);
         ImageView imgLoad = (ImageView) convertView.findViewById(R.id.imgloadLeader);
         Glide.with(context).load(R.drawable.loadanim).into(imgLoad);
-        String[] tContentCount = groupTitle.split("#");
+        String[] parts = groupTitle.split("#");
         try {
             // The placeholder "#No Subordinate" splits to an empty prefix, so its images are
             // hidden.
-            if (tContentCount[0].length() > 2) {
+            if (parts[0].length() > 2) {
                 // A recycled row may have hidden the photo earlier, so it is shown again before
                 // loading.
                 imgPhoto.setVisibility(View.VISIBLE);
-                String urlString = photoBaseUrl + tContentCount[0].substring(0,8) + ".jpg";
+                String urlString = photoBaseUrl + parts[0].substring(0,8) + ".jpg";
                 Glide.with(context).load(urlString).listener(new LeaderPhotoListener(imgLoad, imgPhoto)).into(imgPhoto);
             } else {
                 imgLoad.setVisibility(View.GONE);
@@ -164,8 +164,8 @@ public class MyTeamExpandableListAdapter extends BaseExpandableListAdapter {
         // The style is reapplied on every bind because the row may be recycled.
         lblListHeader.setTypeface(null, Typeface.BOLD);
         try {
-            if(tContentCount[0].contains("(A)")) tContentCount[1] = tContentCount[1].replace("(","(Acting ");
-            lblListHeader.setText(tContentCount[1]);
+            if(parts[0].contains("(A)")) parts[1] = parts[1].replace("(","(Acting ");
+            lblListHeader.setText(parts[1]);
         }catch(Exception e){
             lblListHeader.setText(R.string.vacantornodescription);
         }
