@@ -1,6 +1,5 @@
 package com.zaldedor.rnd.mysmlv9.organization;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -28,7 +27,6 @@ public final class LeaderPhotoListener implements RequestListener {
 
     @Override
     public final boolean onResourceReady(Object obj, Object o, Target target, DataSource dataSource, boolean b) {
-        Drawable drawable = (Drawable) obj;
         loader.setVisibility(View.GONE);
         photo.setVisibility(View.VISIBLE);
         return false;
