@@ -19,14 +19,14 @@ public final class LeaderPhotoListener implements RequestListener {
     public final ImageView photo;
 
     @Override
-    public final boolean onLoadFailed(@Nullable GlideException e, Object o, Target target, boolean b) {
+    public final boolean onLoadFailed(@Nullable GlideException e, Object model, Target target, boolean isFirstResource) {
         loader.setVisibility(View.GONE);
         photo.setVisibility(View.GONE);
         return false;
     }
 
     @Override
-    public final boolean onResourceReady(Object obj, Object o, Target target, DataSource dataSource, boolean b) {
+    public final boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         loader.setVisibility(View.GONE);
         photo.setVisibility(View.VISIBLE);
         return false;

@@ -18,14 +18,14 @@ public final class SubordinatePhotoListener implements RequestListener {
     public final ImageView loader;
 
     @Override
-    public final boolean onLoadFailed(@Nullable GlideException e, Object o, Target target, boolean b) {
+    public final boolean onLoadFailed(@Nullable GlideException e, Object model, Target target, boolean isFirstResource) {
         photo.setVisibility(View.GONE);
         loader.setVisibility(View.GONE);
         return false;
     }
 
     @Override
-    public final boolean onResourceReady(Object obj, Object o, Target target, DataSource dataSource, boolean b) {
+    public final boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         loader.setVisibility(View.GONE);
         photo.setVisibility(View.VISIBLE);
         return false;
