@@ -47,7 +47,6 @@ public class MyTeamFragment extends Fragment {
             @Override
             public final void run() {
 
-                View myTeamView = rootView;
                 // The namespace is library state. OrganizationFragment switches it for its third
                 // call, so it is set again here.
                 library.setNAMESPACE("http://tempuri.org/");
@@ -60,7 +59,7 @@ public class MyTeamFragment extends Fragment {
                 String method = "GenerateStructure";
 
                 // Use new Expandable list view adaptor.
-                ExpandableListView expListView = (ExpandableListView) myTeamView
+                ExpandableListView expListView = rootView
                         .findViewById(R.id.lvExp);
                 List<String> dataHeader = new ArrayList<>();
                 HashMap<String, List<String>> dataChild = new HashMap<>();
