@@ -103,7 +103,7 @@ public class MyTeamFragment extends Fragment {
                                     // Each header has the form "NRK#Name\n(PositionName)". There
                                     // is one per holder, so parentID[h] stays aligned with
                                     // dataHeader[h].
-                                    dataHeader.add(nrkList2[iteration].concat("#").concat(nameList2[iteration]).concat("").concat("\n(").concat(library.gSV(object, "PositionName", "-").concat(")")));
+                                    dataHeader.add(nrkList2[iteration].concat("#").concat(nameList2[iteration]).concat("\n(").concat(library.gSV(object, "PositionName", "-").concat(")")));
                                     // Update the parent list, grown when the holders outnumber
                                     // the entries
                                     if (heads == parentID.length) {
@@ -138,7 +138,7 @@ public class MyTeamFragment extends Fragment {
                                         // One child per name, as for the headers: extra NRK parts
                                         // are left out.
                                         for (int x = 0; x < newList.length; x++)
-                                            child[h].add(newNRKList[x].concat("").concat("#").concat(newList[x]).concat("\n(").concat(positionName).concat(")"));
+                                            child[h].add(newNRKList[x].concat("#").concat(newList[x]).concat("\n(").concat(positionName).concat(")"));
                                     } else
                                         child[h].add(nrkList.concat("#").concat(nameList).concat("\n(").concat(positionName).concat(")"));
                                 }
