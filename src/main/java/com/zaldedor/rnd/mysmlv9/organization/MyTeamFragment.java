@@ -134,7 +134,6 @@ public class MyTeamFragment extends Fragment {
                                     if (nameList.contains("\n")) {
                                         String[] newList = nameList.split("\n");
                                         String[] newNRKList = nrkList.split(";");
-                                        String[] namePos = positionName.split(";");
                                         // One child per name, as for the headers: extra NRK parts
                                         // are left out.
                                         for (int x = 0; x < newList.length; x++)
