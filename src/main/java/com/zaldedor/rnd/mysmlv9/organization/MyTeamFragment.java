@@ -97,13 +97,13 @@ public class MyTeamFragment extends Fragment {
                                 String nrkList = library.gSV(object, "NRK", "-");
                                 // DisplayName and NRK list several holders separated by ";". NRK
                                 // must split into at least as many parts as DisplayName.
-                                String[] nameList2 = nameList.split(";");
-                                String[] nrkList2 = nrkList.split(";");
-                                for (iteration = 0; iteration < nameList2.length; iteration++) {
+                                String[] names = nameList.split(";");
+                                String[] nrks = nrkList.split(";");
+                                for (iteration = 0; iteration < names.length; iteration++) {
                                     // Each header has the form "NRK#Name\n(PositionName)". There
                                     // is one per holder, so parentID[h] stays aligned with
                                     // dataHeader[h].
-                                    dataHeader.add(nrkList2[iteration].concat("#").concat(nameList2[iteration]).concat("\n(").concat(library.gSV(object, "PositionName", "-").concat(")")));
+                                    dataHeader.add(nrks[iteration].concat("#").concat(names[iteration]).concat("\n(").concat(library.gSV(object, "PositionName", "-").concat(")")));
                                     // Update the parent list, grown when the holders outnumber
                                     // the entries
                                     if (heads == parentID.length) {
@@ -132,12 +132,12 @@ public class MyTeamFragment extends Fragment {
                                     String nrkList = library.gSV(object, "NRK", "-");
                                     String positionName = library.gSV(object, "PositionName", "-");
                                     if (nameList.contains("\n")) {
-                                        String[] newList = nameList.split("\n");
-                                        String[] newNRKList = nrkList.split(";");
+                                        String[] names = nameList.split("\n");
+                                        String[] nrks = nrkList.split(";");
                                         // One child per name, as for the headers: extra NRK parts
                                         // are left out.
-                                        for (int x = 0; x < newList.length; x++)
-                                            child[h].add(newNRKList[x].concat("#").concat(newList[x]).concat("\n(").concat(positionName).concat(")"));
+                                        for (int x = 0; x < names.length; x++)
+                                            child[h].add(nrks[x].concat("#").concat(names[x]).concat("\n(").concat(positionName).concat(")"));
                                     } else
                                         child[h].add(nrkList.concat("#").concat(nameList).concat("\n(").concat(positionName).concat(")"));
                                 }
