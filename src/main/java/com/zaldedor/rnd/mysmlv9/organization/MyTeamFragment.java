@@ -67,14 +67,14 @@ public class MyTeamFragment extends Fragment {
                 String positionID;
                 int iteration;
                 library.callWs(wseURL,method,"NRK",arguments);
-                String xReturn;
+                String result;
                 // Polls without a pause or a limit until getResult returns a non-empty string.
                 do{
-                    xReturn = library.getResult();
-                }while(xReturn.equals(""));
+                    result = library.getResult();
+                }while(result.equals(""));
                 // On an error result only the progress indicator is dismissed, and no adapter is
                 // set.
-                if(xReturn.contains("Error")){
+                if(result.contains("Error")){
                     library.animateCustomProgressBar(false, activity,null,"");
                 } else {
 

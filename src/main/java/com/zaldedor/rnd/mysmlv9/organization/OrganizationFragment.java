@@ -79,10 +79,10 @@ public class OrganizationFragment extends Fragment {
                 // The three calls run one after another, and each waits for a non-empty result
                 // before the next starts.
                 library.callWs("https://rnd.corp.example:6969/ESSMobile/WebServices/authenticate.asmx","GenerateEmployeeDetails","PositionID",arguments1);
-                String xReturn="";
+                String result="";
                 do{
-                    xReturn = library.getResult();
-                }while(xReturn.equals(""));
+                    result = library.getResult();
+                }while(result.equals(""));
                 // Taken before the next callWs is issued, so each of the three responses is kept
                 // in its own field.
                 employeeDetails = library.getResultcoll();
@@ -91,8 +91,8 @@ public class OrganizationFragment extends Fragment {
                 library.setCustomProgressText("load (2/3):Employment Info..",requireActivity());
                 library.callWs("https://rnd.corp.example:6969/ESSMobile/WebServices/authenticate.asmx","GenerateEmployeeDate","Age",arguments1);
                 do{
-                    xReturn = library.getResult();
-                }while(xReturn.equals(""));
+                    result = library.getResult();
+                }while(result.equals(""));
                 employmentDate = library.getResultcoll();
                 library.setCustomProgressText("load (3/3):Additional Info from ESS..",requireActivity());
                 // The third service uses a different namespace. MyTeamFragment resets the
@@ -104,8 +104,8 @@ public class OrganizationFragment extends Fragment {
                         {"downLevel","2"},{"includingSelf","true"}};
                 library.callWs("https://rnd.corp.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL","GetOrganizationDataToken","PositionID",arguments2);
                 do{
-                    xReturn = library.getResult();
-                }while(xReturn.equals(""));
+                    result = library.getResult();
+                }while(result.equals(""));
                 organizationData = library.getResultcoll();
                 // The bar is dismissed before the views are looked up. The data is already stored
                 // in the fields above.
