@@ -62,12 +62,11 @@ public class OrganizationFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        View rootView = inflater.inflate(R.layout.fragment_organizationv2, container,
+        View view = inflater.inflate(R.layout.fragment_organizationv2, container,
                 false);
         TimerTask orgTask = new TimerTask() {
             @Override
             public final void run() {
-                View view = rootView;
                 ImageView imgPhoto = view.findViewById(R.id.imgMyPhoto);
                 // This is read inside the task, so the fragment must still be attached.
                 // requireActivity below throws IllegalStateException otherwise.
@@ -139,14 +138,14 @@ public class OrganizationFragment extends Fragment {
         // The progress bar starts with step 1's text and is given orgTask to run.
         library.animateCustomProgressBar(true,requireActivity(), orgTask,"Load (1/3):Hierarchy Information..");
 
-        rootView.findViewById(R.id.backButton)
+        view.findViewById(R.id.backButton)
                 .setOnClickListener(new OrganizationBackClickListener(OrganizationFragment.this, 2));
 
-        Button myTeam = (Button) rootView.findViewById(R.id.btnMyTeam);
+        Button myTeam = view.findViewById(R.id.btnMyTeam);
 
         myTeam.setOnClickListener(myTeamClickListener);
 
-        return rootView;
+        return view;
     }
 
     /**
