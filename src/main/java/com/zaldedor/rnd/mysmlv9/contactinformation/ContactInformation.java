@@ -80,14 +80,14 @@ public class ContactInformation extends Fragment {
     public final void loadContactInfo(View root) {
 
         lib.setNAMESPACE("http://zaldedor.com/");
-        // One request parameter held as a name/value pair: p[0][0] is the name and p[0][1] the
-        // value.
-        String[][] p = new String[1][2];
-        p[0][0]  = "tokenID";
-        p[0][1]  = token;
+        // One request parameter held as a name/value pair: parameter[0][0] is the name and
+        // parameter[0][1] the value.
+        String[][] parameter = new String[1][2];
+        parameter[0][0]  = "tokenID";
+        parameter[0][1]  = token;
 
         lib.callWs("https://ws.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL",
-                "GetContactInfoDataToken", "EmployeeID",p);
+                "GetContactInfoDataToken", "EmployeeID",parameter);
 
         /*Waiting for the full connection*/
         while(lib.getResult().equals("")){
