@@ -82,14 +82,14 @@ public class MedicalBenefitFragment extends Fragment  {
                 if(lib.validateSoapResult(activity, result, false)) {
                     // Views are changed on the UI thread only.
                     activity.runOnUiThread(() -> ((TextView) root.findViewById(R.id.submenucaption)).setText(R.string.medical_benefit_info));
-                    int maxx = resultcoll.getPropertyCount();
+                    int count = resultcoll.getPropertyCount();
 
                     ExpandableListView expListView = root.findViewById(R.id.lvExp);
                     ArrayList<String> listDataHeader = new ArrayList<>();
                     HashMap<String, List<String>> listDataChild = new HashMap<>();
                     // One child list per plan, at the same index as its header.
-                    List<String>[] spec = new List[maxx];
-                    for (int i = 0; i < maxx; i++) {
+                    List<String>[] spec = new List[count];
+                    for (int i = 0; i < count; i++) {
                         SoapObject data = (SoapObject) resultcoll.getProperty(i);
 
                         spec[i] = new ArrayList<>();
@@ -116,7 +116,7 @@ public class MedicalBenefitFragment extends Fragment  {
                             ,listDataHeader
                             ,listDataChild
                             ,expListView
-                            ,maxx
+                            ,count
                         )
                     );
                 }
