@@ -57,7 +57,7 @@ public class MedicalBenefitFragment extends Fragment  {
             public final void run() {
                 lib.setNAMESPACE("http://corp.example/");
 
-                final String[][] prop1 = {
+                final String[][] parameter = {
                     {
                         "tokenID", token
                     }
@@ -67,7 +67,7 @@ public class MedicalBenefitFragment extends Fragment  {
                     "https://ws.corp.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL"
                     ,"GetBenefitPlafondToken"
                     ,"EmployeeID"
-                    ,prop1
+                    ,parameter
                 );
 
                 String result;
