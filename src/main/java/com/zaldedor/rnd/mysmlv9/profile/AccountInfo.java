@@ -96,7 +96,7 @@ public class AccountInfo extends Fragment {
                 TextView textView = rootView.findViewById(R.id.submenucaption);
                 activity.runOnUiThread(() -> textView.setText(R.string.account_information));
 
-                int succ = resultcoll.getPropertyCount();
+                int count = resultcoll.getPropertyCount();
 
                 // get reference to the views
                 ExpandableListView expListView = rootView.findViewById(R.id.lvExp);
@@ -107,7 +107,7 @@ public class AccountInfo extends Fragment {
                     HashMap<String, List<String>> listDataChild = new HashMap<>();
                     // hasProperty("BankKey") being true implies the count is at least 1, so slot 0
                     // exists whenever it is used. Only that slot is ever filled.
-                    List<String>[] childTabPayAcc = new List[succ];
+                    List<String>[] childTabPayAcc = new List[count];
 
                     if (resultcoll.hasProperty("BankKey") == true) { // only when bank account data is present
 
