@@ -72,7 +72,7 @@ public class EmployeeProfileFragment extends Fragment {
                 String religionCode[][] =  { { "92", "Christian" }, { "94", "Moslem" }, { "90", "Buddhist" }, { "91", "Catholic" },
                         { "93", "Hindu" }, { "95", "Konghucu" }, { "96", "Other" }, { "97", "Penghayat Kepercayaan" } };
 
-                String MaritalCode[][] ={ { "0", "Single" }, { "1", "Married" }, { "2", "Widower" }, { "3", "Divorce" }};
+                String maritalCode[][] ={ { "0", "Single" }, { "1", "Married" }, { "2", "Widower" }, { "3", "Divorce" }};
 
                 String nationalityCode[][] = {{"ID","Indonesian"}};
 
@@ -96,7 +96,7 @@ public class EmployeeProfileFragment extends Fragment {
                 }
 
                 // The binder is posted to the UI thread before the progress bar is hidden.
-                requireActivity().runOnUiThread(new ProfileViewBinder(EmployeeProfileFragment.this,rootView,resultcoll,religionCode,MaritalCode,nationalityCode));
+                requireActivity().runOnUiThread(new ProfileViewBinder(EmployeeProfileFragment.this,rootView,resultcoll,religionCode,maritalCode,nationalityCode));
                 library.animateCustomProgressBar(false,getActivity(),null,"");
             }
 
