@@ -21,7 +21,6 @@ import unnamed.EmployeeProfileBackListener;
 import unnamed.PhotoUrlBuilder;
 import unnamed.ProfileViewBinder;
 import unnamed.SaveClickListener;
-import unnamed.StringBuilderUtils;
 
 /**
  * Shows the employee's photo and personal data. The data comes from the GetPersonalDataToken web
@@ -52,7 +51,7 @@ public class EmployeeProfileFragment extends Fragment {
         // The photo address is assembled from the base path, the employee's NRK and a ".jpg"
         // suffix.
         String photourl     = PhotoUrlBuilder.build(
-                StringBuilderUtils.of("https://hr.example:6969/essmobile/emppic/"),
+                new StringBuilder("https://hr.example:6969/essmobile/emppic/"),
                 employeeNrk,
                 ".jpg"
         );
