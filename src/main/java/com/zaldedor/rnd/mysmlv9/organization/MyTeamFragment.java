@@ -84,8 +84,8 @@ public class MyTeamFragment extends Fragment {
                     // SPVPositionID matches it is a direct report. With no entries, no adapter is
                     // set.
                     if (counter >= 1) {
-                        SoapObject ob = (SoapObject) resultCollection.getProperty(0);
-                        positionID = library.gSV(ob,"PositionID","-");
+                        SoapObject first = (SoapObject) resultCollection.getProperty(0);
+                        positionID = library.gSV(first,"PositionID","-");
                         child = new ArrayList[counter];
                         String[] parentID = new String[counter];
 
