@@ -123,8 +123,8 @@ public class MyTeamFragment extends Fragment {
                             child[h] = new ArrayList<String>();
                             for (int i = 1; i < counter; i++) { // Start with position 2 onwards!
                                 SoapObject object = (SoapObject) resultCollection.getProperty(i);
-                                String tempID = library.gSV(object, "SPVPositionID", "-");
-                                if (parentID[h].equals(tempID)) {
+                                String spvPositionID = library.gSV(object, "SPVPositionID", "-");
+                                if (parentID[h].equals(spvPositionID)) {
                                     // For example, DisplayName "A;B" with NRK "1;2" yields two
                                     // children, "1#A\n(Pos)" and "2#B\n(Pos)", both with the full
                                     // PositionName.
