@@ -47,7 +47,6 @@ public class MyTeamFragment extends Fragment {
             @Override
             public final void run() {
 
-                View myTeamView = rootView;
                 // The namespace is library state. OrganizationFragment switches it for its third
                 // call, so it is set again here.
                 library.setNAMESPACE("http://tempuri.org/");
@@ -60,7 +59,7 @@ public class MyTeamFragment extends Fragment {
                 String method = "GenerateStructure";
 
                 // Use new Expandable list view adaptor.
-                ExpandableListView expListView = (ExpandableListView) myTeamView
+                ExpandableListView expListView = rootView
                         .findViewById(R.id.lvExp);
                 List<String> dataHeader = new ArrayList<>();
                 HashMap<String, List<String>> dataChild = new HashMap<>();
@@ -68,14 +67,14 @@ public class MyTeamFragment extends Fragment {
                 String positionID;
                 int iteration;
                 library.callWs(wseURL,method,"NRK",arguments);
-                String xReturn;
+                String result;
                 // Polls without a pause or a limit until getResult returns a non-empty string.
                 do{
-                    xReturn = library.getResult();
-                }while(xReturn.equals(""));
+                    result = library.getResult();
+                }while(result.equals(""));
                 // On an error result only the progress indicator is dismissed, and no adapter is
                 // set.
-                if(xReturn.contains("Error")){
+                if(result.contains("Error")){
                     library.animateCustomProgressBar(false, activity,null,"");
                 } else {
 
@@ -85,8 +84,8 @@ public class MyTeamFragment extends Fragment {
                     // SPVPositionID matches it is a direct report. With no entries, no adapter is
                     // set.
                     if (counter >= 1) {
-                        SoapObject ob = (SoapObject) resultCollection.getProperty(0);
-                        positionID = library.gSV(ob,"PositionID","-");
+                        SoapObject first = (SoapObject) resultCollection.getProperty(0);
+                        positionID = library.gSV(first,"PositionID","-");
                         child = new ArrayList[counter];
                         String[] parentID = new String[counter];
 
@@ -98,13 +97,13 @@ public class MyTeamFragment extends Fragment {
                                 String nrkList = library.gSV(object, "NRK", "-");
                                 // DisplayName and NRK list several holders separated by ";". NRK
                                 // must split into at least as many parts as DisplayName.
-                                String[] nameList2 = nameList.split(";");
-                                String[] nrkList2 = nrkList.split(";");
-                                for (iteration = 0; iteration < nameList2.length; iteration++) {
+                                String[] names = nameList.split(";");
+                                String[] nrks = nrkList.split(";");
+                                for (iteration = 0; iteration < names.length; iteration++) {
                                     // Each header has the form "NRK#Name\n(PositionName)". There
                                     // is one per holder, so parentID[h] stays aligned with
                                     // dataHeader[h].
-                                    dataHeader.add(nrkList2[iteration].concat("#").concat(nameList2[iteration]).concat("").concat("\n(").concat(library.gSV(object, "PositionName", "-").concat(")")));
+                                    dataHeader.add(nrks[iteration].concat("#").concat(names[iteration]).concat("\n(").concat(library.gSV(object, "PositionName", "-").concat(")")));
                                     // Update the parent list, grown when the holders outnumber
                                     // the entries
                                     if (heads == parentID.length) {
@@ -124,8 +123,8 @@ public class MyTeamFragment extends Fragment {
                             child[h] = new ArrayList<String>();
                             for (int i = 1; i < counter; i++) { // Start with position 2 onwards!
                                 SoapObject object = (SoapObject) resultCollection.getProperty(i);
-                                String tempID = library.gSV(object, "SPVPositionID", "-");
-                                if (parentID[h].equals(tempID)) {
+                                String spvPositionID = library.gSV(object, "SPVPositionID", "-");
+                                if (parentID[h].equals(spvPositionID)) {
                                     // For example, DisplayName "A;B" with NRK "1;2" yields two
                                     // children, "1#A\n(Pos)" and "2#B\n(Pos)", both with the full
                                     // PositionName.
@@ -133,13 +132,12 @@ public class MyTeamFragment extends Fragment {
                                     String nrkList = library.gSV(object, "NRK", "-");
                                     String positionName = library.gSV(object, "PositionName", "-");
                                     if (nameList.contains("\n")) {
-                                        String[] newList = nameList.split("\n");
-                                        String[] newNRKList = nrkList.split(";");
-                                        String[] namePos = positionName.split(";");
+                                        String[] names = nameList.split("\n");
+                                        String[] nrks = nrkList.split(";");
                                         // One child per name, as for the headers: extra NRK parts
                                         // are left out.
-                                        for (int x = 0; x < newList.length; x++)
-                                            child[h].add(newNRKList[x].concat("").concat("#").concat(newList[x]).concat("\n(").concat(positionName).concat(")"));
+                                        for (int x = 0; x < names.length; x++)
+                                            child[h].add(nrks[x].concat("#").concat(names[x]).concat("\n(").concat(positionName).concat(")"));
                                     } else
                                         child[h].add(nrkList.concat("#").concat(nameList).concat("\n(").concat(positionName).concat(")"));
                                 }

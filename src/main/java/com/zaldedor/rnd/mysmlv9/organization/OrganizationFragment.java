@@ -62,12 +62,11 @@ public class OrganizationFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        View rootView = inflater.inflate(R.layout.fragment_organizationv2, container,
+        View view = inflater.inflate(R.layout.fragment_organizationv2, container,
                 false);
         TimerTask orgTask = new TimerTask() {
             @Override
             public final void run() {
-                View view = rootView;
                 ImageView imgPhoto = view.findViewById(R.id.imgMyPhoto);
                 // This is read inside the task, so the fragment must still be attached.
                 // requireActivity below throws IllegalStateException otherwise.
@@ -79,10 +78,10 @@ public class OrganizationFragment extends Fragment {
                 // The three calls run one after another, and each waits for a non-empty result
                 // before the next starts.
                 library.callWs("https://rnd.corp.example:6969/ESSMobile/WebServices/authenticate.asmx","GenerateEmployeeDetails","PositionID",arguments1);
-                String xReturn="";
+                String result="";
                 do{
-                    xReturn = library.getResult();
-                }while(xReturn.equals(""));
+                    result = library.getResult();
+                }while(result.equals(""));
                 // Taken before the next callWs is issued, so each of the three responses is kept
                 // in its own field.
                 employeeDetails = library.getResultcoll();
@@ -91,8 +90,8 @@ public class OrganizationFragment extends Fragment {
                 library.setCustomProgressText("load (2/3):Employment Info..",requireActivity());
                 library.callWs("https://rnd.corp.example:6969/ESSMobile/WebServices/authenticate.asmx","GenerateEmployeeDate","Age",arguments1);
                 do{
-                    xReturn = library.getResult();
-                }while(xReturn.equals(""));
+                    result = library.getResult();
+                }while(result.equals(""));
                 employmentDate = library.getResultcoll();
                 library.setCustomProgressText("load (3/3):Additional Info from ESS..",requireActivity());
                 // The third service uses a different namespace. MyTeamFragment resets the
@@ -104,8 +103,8 @@ public class OrganizationFragment extends Fragment {
                         {"downLevel","2"},{"includingSelf","true"}};
                 library.callWs("https://rnd.corp.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL","GetOrganizationDataToken","PositionID",arguments2);
                 do{
-                    xReturn = library.getResult();
-                }while(xReturn.equals(""));
+                    result = library.getResult();
+                }while(result.equals(""));
                 organizationData = library.getResultcoll();
                 // The bar is dismissed before the views are looked up. The data is already stored
                 // in the fields above.
@@ -139,14 +138,14 @@ public class OrganizationFragment extends Fragment {
         // The progress bar starts with step 1's text and is given orgTask to run.
         library.animateCustomProgressBar(true,requireActivity(), orgTask,"Load (1/3):Hierarchy Information..");
 
-        rootView.findViewById(R.id.backButton)
+        view.findViewById(R.id.backButton)
                 .setOnClickListener(new OrganizationBackClickListener(OrganizationFragment.this, 2));
 
-        Button myTeam = (Button) rootView.findViewById(R.id.btnMyTeam);
+        Button myTeam = view.findViewById(R.id.btnMyTeam);
 
         myTeam.setOnClickListener(myTeamClickListener);
 
-        return rootView;
+        return view;
     }
 
     /**
