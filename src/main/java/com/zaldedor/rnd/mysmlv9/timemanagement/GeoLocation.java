@@ -50,9 +50,7 @@ import java.util.Random;
 import org.ksoap2.serialization.SoapObject;
 
 import unnamed.ButtonClickListener;
-import unnamed.ClockTypeFormatter;
 import unnamed.DistanceClickListener;
-import unnamed.HtmlWrapper;
 import unnamed.LocationUpdateCallback;
 import unnamed.SettingsFailureListener;
 import unnamed.SettingsSuccessListener;
@@ -147,7 +145,7 @@ public class GeoLocation extends Fragment implements OnMapReadyCallback {
 
 
             library.setNAMESPACE("http://tempuri.org/");
-            String[][] aParam = new String[][]{{"tokenID", library.getWSdataset().getString("token")}, {"location", latlong}, {"type", ClockTypeFormatter.concat("",type)}, {"WorkLocationID", HtmlWrapper.concat("",wid)}, {"WorkLocationName", HtmlWrapper.concat("",wname)}, {"Accuracy", HtmlWrapper.concat("",acc)}, {"comment", comment}};
+            String[][] aParam = new String[][]{{"tokenID", library.getWSdataset().getString("token")}, {"location", latlong}, {"type", String.valueOf(type)}, {"WorkLocationID", wid}, {"WorkLocationName", wname}, {"Accuracy", acc}, {"comment", comment}};
             library.callWs("https://hr-services.example:6969/essmobileqas/webservices/authenticate.asmx?WSDL", "SubmitGeolocation", "EmployeeID", aParam);
 
             String serverResponse = "";
