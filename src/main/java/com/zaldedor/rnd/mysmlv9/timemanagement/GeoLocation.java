@@ -124,20 +124,12 @@ public class GeoLocation extends Fragment implements OnMapReadyCallback {
      */
     public void SaveLocation(String loc, int type, String wid, String wname, String acc, String comment) throws InterruptedException {
 
-        boolean notTooFar = true;
-
         // A place named HOME in any case skips the distance rule. Otherwise a distance equal to
         // the limit still passes: "20.0 m" with limit 20.0 passes, and "20.5 m" does not.
-        notTooFar = selectedPlace.equalsIgnoreCase("HOME") || (!(Float.parseFloat(distanceText.getText().toString().replace(" m", "")) > distanceLimit));
+        boolean notTooFar = selectedPlace.equalsIgnoreCase("HOME") || (!(Float.parseFloat(distanceText.getText().toString().replace(" m", "")) > distanceLimit));
 
 
         if (notTooFar) {
-
-            String latlong;
-
-            latlong = loc;
-
-            String cd = library.getCurrentDate().replace(";", "/");
 
             String objLabel = library.getWSdataset().getString("DisplayName");
             objLabel += " (";
@@ -145,7 +137,7 @@ public class GeoLocation extends Fragment implements OnMapReadyCallback {
 
 
             library.setNAMESPACE("http://tempuri.org/");
-            String[][] aParam = new String[][]{{"tokenID", library.getWSdataset().getString("token")}, {"location", latlong}, {"type", String.valueOf(type)}, {"WorkLocationID", wid}, {"WorkLocationName", wname}, {"Accuracy", acc}, {"comment", comment}};
+            String[][] aParam = new String[][]{{"tokenID", library.getWSdataset().getString("token")}, {"location", loc}, {"type", String.valueOf(type)}, {"WorkLocationID", wid}, {"WorkLocationName", wname}, {"Accuracy", acc}, {"comment", comment}};
             library.callWs("https://hr-services.example:6969/essmobileqas/webservices/authenticate.asmx?WSDL", "SubmitGeolocation", "EmployeeID", aParam);
 
             String serverResponse = "";
