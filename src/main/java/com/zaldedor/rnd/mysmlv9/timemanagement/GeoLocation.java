@@ -7,9 +7,7 @@ import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
-import android.util.SparseIntArray;
 import android.view.LayoutInflater;
-import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -622,16 +620,6 @@ public class GeoLocation extends Fragment implements OnMapReadyCallback {
     @Override
     public void onDestroy() {
         super.onDestroy();
-    }
-
-    static {
-
-        // Display rotation to orientation degrees
-        SparseIntArray orientations = new SparseIntArray();
-        orientations.append(Surface.ROTATION_0, 90);
-        orientations.append(Surface.ROTATION_90, 0);
-        orientations.append(Surface.ROTATION_180, 270);
-        orientations.append(Surface.ROTATION_270, 180);
     }
 
 }
