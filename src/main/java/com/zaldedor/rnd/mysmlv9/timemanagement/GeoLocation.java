@@ -463,7 +463,7 @@ public class GeoLocation extends Fragment implements OnMapReadyCallback {
                 clockOutButton.setEnabled(false);
 
             }
-        } catch (Exception exA) {
+        } catch (Exception ignored) {
 
         }
     }
@@ -611,7 +611,7 @@ public class GeoLocation extends Fragment implements OnMapReadyCallback {
 
             try {
                 Thread.sleep(700);
-            } catch (Exception ttt) {
+            } catch (Exception ignored) {
             }
             setClockButtonsEnabled(currentLocation != null && currentLocation.getAccuracy() <= 50 && distanceText.length() > 0);
         }
