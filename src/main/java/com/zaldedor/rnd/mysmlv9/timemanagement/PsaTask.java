@@ -21,7 +21,6 @@ public final class PsaTask extends TimerTask {
     @Override
     public final void run() {
         home.transaction = manager.beginTransaction();
-        new PandemicWebViewFragment();
         home.transaction.replace(R.id.content,PandemicWebViewFragment.newInstance(
                 "Pandemic Self Assessment",home.lib.getSmlDataStore().getValue("PSAURL")[0]+"&newtest=Y&ishara="+home.token+"&kimligi="+home.nrk+"&foydalanuvchilar="+Uri.encode(home.displayName)).setLib(home.lib));
         home.transaction.addToBackStack(tag);
