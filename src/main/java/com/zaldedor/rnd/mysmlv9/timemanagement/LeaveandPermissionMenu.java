@@ -13,8 +13,6 @@ import com.zaldedor.rnd.mysmlv9.R;
 import com.zaldedor.rnd.mysmlv9.SMLLibrary;
 import com.zaldedor.rnd.mysmlv9.employeeguidelines.LeaveInfoFragment;
 
-import java.util.Objects;
-
 public class LeaveandPermissionMenu extends Fragment {
     public SMLLibrary smlLibrary;
     public Bundle arguments;
@@ -41,7 +39,6 @@ public class LeaveandPermissionMenu extends Fragment {
             Fragment nextFragment = null;
             switch (view.getId()) {
                 case R.id.backButton: {
-                    Objects.requireNonNull(fm);
                     if (fm.getBackStackEntryCount() > 0) {
                         fm.popBackStack();
                     } else {
