@@ -108,41 +108,41 @@ public class LeaveRequestMenu extends Fragment {
             @Override
             public void run() {
 
-                LeaveRequestMenu.this.smlLibrary.setNAMESPACE("http://company.example/");
+                smlLibrary.setNAMESPACE("http://company.example/");
                 String[][] parameterDetails = {
                 };
 
-                LeaveRequestMenu.this.smlLibrary.callWs("https://ws.company.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL",
-                        "GetLeaveType", "AbsenceTypeID" + "",
+                smlLibrary.callWs("https://ws.company.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL",
+                        "GetLeaveType", "AbsenceTypeID",
                         parameterDetails);
 
                 // Busy-wait until the web service call has produced a result
                 String result;
                 do {
-                    result = LeaveRequestMenu.this.smlLibrary.getResult();
+                    result = smlLibrary.getResult();
                 } while (result.equals(""));
-                final SoapObject resultcoll = LeaveRequestMenu.this.smlLibrary.getResultcoll();
-                LeaveRequestMenu.this.smlLibrary.animateCustomProgressBar(false, activity, null, "");
+                final SoapObject resultcoll = smlLibrary.getResultcoll();
+                smlLibrary.animateCustomProgressBar(false, activity, null, "");
 
-                if (LeaveRequestMenu.this.smlLibrary.validateSoapResult(activity, result, false)) {
+                if (smlLibrary.validateSoapResult(activity, result, false)) {
 
                     int collSize = resultcoll.getPropertyCount();
 
-                    LeaveRequestMenu.this.leaveTypeDescs = new ArrayList<>();
-                    LeaveRequestMenu.this.leaveTypeIds = new ArrayList<>();
+                    leaveTypeDescs = new ArrayList<>();
+                    leaveTypeIds = new ArrayList<>();
 
-                    LeaveRequestMenu.this.leaveTypeDescs.add(" ");
-                    LeaveRequestMenu.this.leaveTypeIds.add("null");
+                    leaveTypeDescs.add(" ");
+                    leaveTypeIds.add("null");
                     for (int i = 0; i < collSize; i++) {
-                        SoapObject fillerSoapObj = (SoapObject) resultcoll.getProperty(collSize - 1 - i);
+                        SoapObject leaveType = (SoapObject) resultcoll.getProperty(collSize - 1 - i);
 
-                        LeaveRequestMenu.this.leaveTypeDescs.add(LeaveRequestMenu.this.smlLibrary.gSV(fillerSoapObj, "AbsenceTypeDesc", ""));
-                        LeaveRequestMenu.this.leaveTypeIds.add(LeaveRequestMenu.this.smlLibrary.gSV(fillerSoapObj, "AbsenceTypeID", ""));
+                        leaveTypeDescs.add(smlLibrary.gSV(leaveType, "AbsenceTypeDesc", ""));
+                        leaveTypeIds.add(smlLibrary.gSV(leaveType, "AbsenceTypeID", ""));
                     }
 
                     arrayAdapter = new ArrayAdapter<>(activity,
                             android.R.layout.simple_spinner_dropdown_item,
-                            LeaveRequestMenu.this.leaveTypeDescs);
+                            leaveTypeDescs);
 
                     activity.runOnUiThread(new ShowLeaveTypesRunnable(LeaveRequestMenu.this, 1));
                 }
