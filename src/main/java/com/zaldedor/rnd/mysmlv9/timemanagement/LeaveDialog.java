@@ -55,11 +55,9 @@ public class LeaveDialog extends DialogFragment {
 
             startDateView = view.findViewById(R.id.startDate);
             endDateView = view.findViewById(R.id.endDate);
-            startDateView.setOnClickListener(clickListener);
 
             startTimeView = view.findViewById(R.id.tvStartTime);
             endTimeView = view.findViewById(R.id.tvEndTime);
-            final TextView remarkView = view.findViewById(R.id.tvRemark);
 
             submitButton.setOnClickListener(clickListener);
             closeButton.setOnClickListener(clickListener);
