@@ -99,9 +99,9 @@ public class AttendanceRateFragment extends Fragment {
 
                 int j = 31;
                 // days in all of 12 months
-                String gregorianCalendar = j + ",28,"+j+",30,"+j+",30,"+j+","+j+",30,"+j+",30,"+j;
-                // dayGC is indexed by month minus one.
-                String[] dayGC = gregorianCalendar.split(",");
+                String monthLengths = j + ",28,"+j+",30,"+j+",30,"+j+","+j+",30,"+j+",30,"+j;
+                // daysInMonth is indexed by month minus one.
+                String[] daysInMonth = monthLengths.split(",");
                 // The year range keeps thisYear even when the month range has rolled back into the
                 // previous year.
                 String startofyear = thisYear+"-01-01";
@@ -109,10 +109,10 @@ public class AttendanceRateFragment extends Fragment {
                 String startofmonth = currentYear + "-" + currentMonth + "-01"; // start from first day of previous month
                 // change feb based on leap year;
                 boolean isLeap = Integer.parseInt(currentYear) % 4 == 0;
-                dayGC[1] = (isLeap)? "29":"28";
+                daysInMonth[1] = (isLeap)? "29":"28";
                 // For example, month "02" of 2024 gives "29" and endofmonth "2024-02-29".
-                String y = dayGC[Integer.parseInt(currentMonth)-1]; // last date of currentMonth;
-                String endofmonth = currentYear + "-" + currentMonth + "-" + y;
+                String lastDay = daysInMonth[Integer.parseInt(currentMonth)-1]; // last date of currentMonth;
+                String endofmonth = currentYear + "-" + currentMonth + "-" + lastDay;
 
                 lib.setNAMESPACE("http://company.example/");
                 String[][] params = {
@@ -120,30 +120,30 @@ public class AttendanceRateFragment extends Fragment {
                         { "StartDate", startofyear},
                         { "EndDate", endofyear}
                 };
-                String amrt = "GetAttendenceRateToken";
-                String amru = "https://company.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL";
-                String amrna = "NRK";
-                lib.callWs(amru, amrt, amrna, params);
+                String methodName = "GetAttendenceRateToken";
+                String endPoint = "https://company.example:6969/ESSGENWS/EmployeeProfile.asmx?WSDL";
+                String cacheSuffix = "NRK";
+                lib.callWs(endPoint, methodName, cacheSuffix, params);
 
                 // Waits for a non-empty result so the first response is read before the second
                 // call reuses lib.
                 while(lib.getResult().equals("")) {}
-                SoapObject rate = (SoapObject) lib.getResultcoll().getProperty(0);
+                SoapObject yearToDate = (SoapObject) lib.getResultcoll().getProperty(0);
 
                 params = new String[][]{
                         { "tokenID", token},
                         { "StartDate", startofmonth},
                         { "EndDate", endofmonth}
                 };
-                // Same operation with the previous month's range, with "Period" in place of amrna.
-                lib.callWs(amru, amrt, "Period", params);
+                // Same operation with the previous month's range, and "Period" as the cache suffix.
+                lib.callWs(endPoint, methodName, "Period", params);
 
                 while(lib.getResult().equals("")) {}
-                SoapObject rate2 = (SoapObject) lib.getResultcoll().getProperty(0);
+                SoapObject lastMonth = (SoapObject) lib.getResultcoll().getProperty(0);
 
                 // Views may only be changed on the UI thread, so both results are handed to
                 // AttendanceUpdateTask there.
-                activity.runOnUiThread(new AttendanceUpdateTask(AttendanceRateFragment.this, rate, rate2, 1));
+                activity.runOnUiThread(new AttendanceUpdateTask(AttendanceRateFragment.this, yearToDate, lastMonth, 1));
                 lib.animateCustomProgressBar(false, activity, null, "");
             }
         };
