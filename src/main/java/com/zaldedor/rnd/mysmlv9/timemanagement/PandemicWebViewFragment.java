@@ -29,8 +29,8 @@ import unnamed.PandemicBackListener;
  */
 public class PandemicWebViewFragment extends Fragment {
 
-    private static final String ARG_PARAM1 = "param1";
-    private static final String ARG_PARAM2 = "param2";
+    private static final String ARG_TITLE = "param1";
+    private static final String ARG_URL = "param2";
 
     public String title;
     public String url;
@@ -47,15 +47,15 @@ public class PandemicWebViewFragment extends Fragment {
      * Use this factory method to create a new instance of
      * this fragment using the provided parameters.
      *
-     * @param param1 Parameter 1.
-     * @param param2 Parameter 2.
+     * @param title the caption above the page.
+     * @param url the page to load.
      * @return A new instance of fragment PandemicWebViewFragment.
      */
-    public static PandemicWebViewFragment newInstance(String param1, String param2) {
+    public static PandemicWebViewFragment newInstance(String title, String url) {
         PandemicWebViewFragment fragment = new PandemicWebViewFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
+        args.putString(ARG_TITLE, title);
+        args.putString(ARG_URL, url);
         fragment.setArguments(args);
         return fragment;
     }
@@ -72,8 +72,8 @@ public class PandemicWebViewFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            title = getArguments().getString(ARG_PARAM1);
-            url = getArguments().getString(ARG_PARAM2);
+            title = getArguments().getString(ARG_TITLE);
+            url = getArguments().getString(ARG_URL);
         }
     }
 
