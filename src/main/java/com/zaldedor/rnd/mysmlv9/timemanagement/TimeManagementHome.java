@@ -138,8 +138,8 @@ public class TimeManagementHome extends Fragment{
                 String todayDate =  currentDate[0]+"/"+currentDate[1]+"/"+currentDate[2];
                 SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.ENGLISH);
                 Date lastStatusDate = dateFormat.parse(strLastDate);
-                Date issuedDueDate = dateFormat.parse(todayDate);
-                long difference = Math.abs(issuedDueDate.getTime() - lastStatusDate.getTime());
+                Date today = dateFormat.parse(todayDate);
+                long difference = Math.abs(today.getTime() - lastStatusDate.getTime());
 
                 if (strStatus.length()>0 && difference<1){
                     psaStatus = strStatus.equals("Aman");
