@@ -7,9 +7,7 @@ import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
-import android.util.SparseIntArray;
 import android.view.LayoutInflater;
-import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -124,20 +122,12 @@ public class GeoLocation extends Fragment implements OnMapReadyCallback {
      */
     public void SaveLocation(String loc, int type, String wid, String wname, String acc, String comment) throws InterruptedException {
 
-        boolean notTooFar = true;
-
         // A place named HOME in any case skips the distance rule. Otherwise a distance equal to
         // the limit still passes: "20.0 m" with limit 20.0 passes, and "20.5 m" does not.
-        notTooFar = selectedPlace.equalsIgnoreCase("HOME") || (!(Float.parseFloat(distanceText.getText().toString().replace(" m", "")) > distanceLimit));
+        boolean notTooFar = selectedPlace.equalsIgnoreCase("HOME") || (!(Float.parseFloat(distanceText.getText().toString().replace(" m", "")) > distanceLimit));
 
 
         if (notTooFar) {
-
-            String latlong;
-
-            latlong = loc;
-
-            String cd = library.getCurrentDate().replace(";", "/");
 
             String objLabel = library.getWSdataset().getString("DisplayName");
             objLabel += " (";
@@ -145,7 +135,7 @@ public class GeoLocation extends Fragment implements OnMapReadyCallback {
 
 
             library.setNAMESPACE("http://tempuri.org/");
-            String[][] aParam = new String[][]{{"tokenID", library.getWSdataset().getString("token")}, {"location", latlong}, {"type", String.valueOf(type)}, {"WorkLocationID", wid}, {"WorkLocationName", wname}, {"Accuracy", acc}, {"comment", comment}};
+            String[][] aParam = new String[][]{{"tokenID", library.getWSdataset().getString("token")}, {"location", loc}, {"type", String.valueOf(type)}, {"WorkLocationID", wid}, {"WorkLocationName", wname}, {"Accuracy", acc}, {"comment", comment}};
             library.callWs("https://hr-services.example:6969/essmobileqas/webservices/authenticate.asmx?WSDL", "SubmitGeolocation", "EmployeeID", aParam);
 
             String serverResponse = "";
@@ -473,7 +463,7 @@ public class GeoLocation extends Fragment implements OnMapReadyCallback {
                 clockOutButton.setEnabled(false);
 
             }
-        } catch (Exception exA) {
+        } catch (Exception ignored) {
 
         }
     }
@@ -621,7 +611,7 @@ public class GeoLocation extends Fragment implements OnMapReadyCallback {
 
             try {
                 Thread.sleep(700);
-            } catch (Exception ttt) {
+            } catch (Exception ignored) {
             }
             setClockButtonsEnabled(currentLocation != null && currentLocation.getAccuracy() <= 50 && distanceText.length() > 0);
         }
@@ -630,16 +620,6 @@ public class GeoLocation extends Fragment implements OnMapReadyCallback {
     @Override
     public void onDestroy() {
         super.onDestroy();
-    }
-
-    static {
-
-        // Display rotation to orientation degrees
-        SparseIntArray orientations = new SparseIntArray();
-        orientations.append(Surface.ROTATION_0, 90);
-        orientations.append(Surface.ROTATION_90, 0);
-        orientations.append(Surface.ROTATION_180, 270);
-        orientations.append(Surface.ROTATION_270, 180);
     }
 
 }
