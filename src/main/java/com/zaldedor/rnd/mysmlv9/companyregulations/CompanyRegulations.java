@@ -20,10 +20,6 @@ import unnamed.SmlNetLinkListener;
  */
 public class CompanyRegulations extends Fragment {
 
-    /**
-     * Passed as the second argument of the back-button listener.
-     */
-    public static final int DEFAULT_VALUE = 0;
     public CompanyRegulations() {
         // Required empty public constructor
     }

@@ -22,7 +22,6 @@ import unnamed.PageInfoListener;
  */
 public class CompanyRegulationsBSD extends Fragment {
 
-    public static final int DEFAULT_VALUE = 0;
     public SMLLibrary lib;
     public CompanyRegulationsBSD() {
         // Required empty public constructor
